@@ -1,0 +1,14 @@
+package com.pelletec.wearthefittingroom.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All properties have defaults, so Page2() builds an empty instance.
+ */
+@Parcelize
+data class Page2(
+    var resId: String = "",
+    var itemName: String = "",
+    var num: Int = 0
+) : Parcelable

@@ -1,0 +1,21 @@
+package com.pelletec.wearthefittingroom.module.home_page
+
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * 底部对话框初始化器
+ * @property fragment Tab2Page Fragment 实例
+ */
+class BottomDialogInitializer(
+    private val fragment: Tab2PageFragment
+) : (CommonBottomDialog) -> Unit {
+    /**
+     * The custom action gets both the fragment and this dialog, so it can act on this dialog
+     * instance.
+     */
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.setContentLayout(2131558638)
+        val custom = ClassManageDialogInitializer(fragment, dialog)
+        dialog.customAction = custom
+    }
+}

@@ -1,0 +1,27 @@
+package com.pelletec.wearthefittingroom.module.home_page
+
+import android.app.Dialog
+import com.pelletec.wearthefittingroom.data.adapter.DialogButtonListener
+import com.pelletec.wearthefittingroom.databinding.DialogClassLayoutBinding
+
+/**
+ * Confirm uses the default mode 0, which matches the AddFragment cast in
+ * ConfirmSelectionClickListener.
+ */
+class ClassDialogInitializer(private val fragment: AddFragment) :
+    Function2<DialogClassLayoutBinding, Dialog, Unit>{
+    override fun invoke(b: DialogClassLayoutBinding, g: Dialog) {
+        b.mv = fragment.viewModel
+
+        b.confirm.setOnClickListener(
+            ConfirmSelectionClickListener(
+                g, fragment
+            )
+        )
+        b.cancel.setOnClickListener(
+            DialogButtonListener(
+                g, 1
+            )
+        )
+    }
+}

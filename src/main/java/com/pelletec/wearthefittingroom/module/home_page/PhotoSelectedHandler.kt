@@ -1,0 +1,26 @@
+package com.pelletec.wearthefittingroom.module.home_page
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wearthefittingroom.util.PhotoSelectorResult
+
+class PhotoSelectedHandler(
+    private val isFirst: Boolean,
+    private val fragment: AddFragment,
+    private val position: Int
+) : Function1<PhotoSelectorResult, Unit> {
+    /**
+     * Replaces the slot at position, which must be a valid index, then appends an empty entry, so
+     * each pick grows the list by one.
+     */
+    override fun invoke(result: PhotoSelectorResult) {
+        if (isFirst) {
+            fragment.photoList1[position] = result.compressPath
+            fragment.photoList1.add("")
+            (fragment.h().recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+        } else {
+            fragment.photoList2[position] = result.compressPath
+            fragment.photoList2.add("")
+            (fragment.h().recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+        }
+    }
+}

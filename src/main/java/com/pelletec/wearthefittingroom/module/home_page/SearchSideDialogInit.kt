@@ -1,0 +1,21 @@
+package com.pelletec.wearthefittingroom.module.home_page
+
+import android.view.Gravity
+import com.pelletec.wearthefittingroom.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up a side panel from dialog_side, holding the filter lists.
+ */
+class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1<CommonBindDialog<*>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.G = R.layout.dialog_side
+        dialog.z = 0f
+        dialog.A = 2131952064
+        dialog.y = 1f
+        dialog.C = 1
+        // END follows layout direction, so it becomes the left edge in right-to-left layouts.
+        dialog.l(Gravity.END)
+        dialog.F = SearchSideDialogBinder(fragment)
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wearthefittingroom.R
+
+/**
+ * Items are plain strings compared by the simple callback. clickProxy is bound as page.
+ */
+class AddMatchAdapter(
+    diffCallback: DiffUtil.ItemCallback<String>,
+    clickProxy: AddMatchItemClickListener,
+) : CommonAdapter<String>(
+    // 数据绑定变量 ID
+    26,
+    20,
+    diffCallback = diffCallback,
+    page = clickProxy,
+) {
+    // 列表项布局
+    override fun j(): Int {
+        return R.layout.item_add_match_pic
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+/**
+ * Adapts the fragment's saveMatch to a no-argument callback.
+ */
+class FragmentTaskAction(private val t: AddMatchFragment): ()->Unit{
+    override fun invoke() {
+        t.saveMatch()
+    }
+
+}

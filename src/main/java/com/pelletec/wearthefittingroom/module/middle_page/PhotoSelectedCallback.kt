@@ -1,0 +1,19 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import com.pelletec.wearthefittingroom.databinding.FragmentEditMatchPhotoBinding
+import com.pelletec.wearthefittingroom.util.PhotoSelectorResult
+import sticker.StickerDrawableHolder
+
+class PhotoSelectedCallback(private val t: EditMatchPhotoFragment): (MutableList<PhotoSelectorResult>)->Unit{
+    override fun invoke(url: MutableList<PhotoSelectorResult>) {
+        // Only the first selected photo is used; an empty list throws at url[0].
+        t. requireActivity().let {
+            val bitmapDrawable = EditMatchPhotoFragment.loadBitmapDrawable(it,url[0].compressPath)
+            // A drawable that fails to load adds no sticker.
+            if (bitmapDrawable != null) {
+                (t.getViewBinding() as FragmentEditMatchPhotoBinding).stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import android.app.Dialog
+import androidx.navigation.ui.d
+import com.pelletec.wearthefittingroom.data.adapter.DialogCancelListener
+import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
+
+class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
+    /**
+     * The dialog may be null; it is passed as is to the confirm and cancel listeners.
+     */
+    override fun invoke(dialogSeasonLayoutBinding: DialogSeasonLayoutBinding, dialog: Dialog?) {
+        // Gives the layout's data binding the same view model that owns seasonAdapter.
+        dialogSeasonLayoutBinding.mv=t.viewModel
+        dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.seasonAdapter
+
+        dialogSeasonLayoutBinding.confirm.setOnClickListener(d(1,dialog,t))
+        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogCancelListener(dialog,1))
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import com.pelletec.wearthefittingroom.R
+import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class SecondSeasonBottomDialogSetup(private val t: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
+        // Shares dialog_season_layout with SeasonBottomDialogSetup; only the binder differs.
+        val layoutResId2 = R.layout.dialog_season_layout
+        bottomDialog.setContentLayout(layoutResId2)
+        bottomDialog.action=SecondSeasonDialogBinder(t)
+
+    }
+
+}

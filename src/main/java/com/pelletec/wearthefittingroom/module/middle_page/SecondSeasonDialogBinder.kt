@@ -1,0 +1,21 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import android.app.Dialog
+import com.pelletec.wearthefittingroom.data.adapter.DialogButtonListener
+import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
+import com.pelletec.wearthefittingroom.module.home_page.ConfirmSelectionClickListener
+
+class SecondSeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
+    /**
+     * Same layout as SeasonDialogBinder, but bound to secondSeasonAdapter with different confirm
+     * and cancel listeners.
+     */
+    override fun invoke(dialogSeasonLayoutBinding: DialogSeasonLayoutBinding, dialog: Dialog?) {
+        dialogSeasonLayoutBinding.mv=t.viewModel
+        dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.secondSeasonAdapter
+
+        dialogSeasonLayoutBinding.confirm.setOnClickListener(ConfirmSelectionClickListener(dialog,t,1))
+        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogButtonListener(dialog,2))
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.pelletec.wearthefittingroom.module.mine.vip
+
+import android.app.Dialog
+import android.view.Gravity
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.pelletec.wearthefittingroom.R
+import com.pelletec.wearthefittingroom.databinding.DialogRetainBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Used as the setup block of a CommonBindDialog, and hands the view binding to RetainDialogBinder.
+ */
+class RetainDialogConfigurer(
+    val fragment: VipFragment,
+    val bean: GoodInfoWrap?,
+    val onClickNotarize: (Dialog) -> Unit,
+    val onClickCancel: (Dialog) -> Unit,
+) : Function1<CommonBindDialog<DialogRetainBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogRetainBinding>) {
+        dialog.G = R.layout.dialog_retain
+        dialog.m(1f)
+        dialog.l(Gravity.CENTER)
+        dialog.k(0.7f)
+        // The binder receives this same dialog so it can set s on it.
+        dialog.F = RetainDialogBinder(
+            fragment,
+            bean,
+            dialog,
+            onClickNotarize,
+            onClickCancel
+        )
+    }
+}

@@ -1,0 +1,129 @@
+package com.pelletec.wearthefittingroom.module.splash
+
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.welsalia.base.util.e_2
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.pelletec.wearthefittingroom.MyApplication
+import com.pelletec.wearthefittingroom.R
+import com.pelletec.wearthefittingroom.data.bean.ClosetBean
+import com.pelletec.wearthefittingroom.module.guide.GuideFragment
+import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
+import java.util.Date
+import java.util.Timer
+import java.util.TimerTask
+import l9.h_2
+import org.litepal.LitePal
+
+class SplashActivity : AhzySplashActivity() {
+
+    private var progressBar: ProgressBar? = null
+
+    override fun p(): Int {
+        return R.layout.activity_poly_splash
+    }
+
+    private val timer = Timer()
+    private var pageIndex = 0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        h_2.f(this)
+        h_2.e(this)
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)
+
+        // With no stored closets, one named "我的穿搭" is created and saved using the current time.
+        // Otherwise the first stored closet becomes current. A null result leaves currentCloset
+        // unchanged.
+        val closetBeans = LitePal.findAll(ClosetBean::class.java)
+        if (closetBeans != null) {
+            if (closetBeans.isEmpty()) {
+                val closetBean = ClosetBean(Date().time, "我的穿搭")
+                closetBean.save()
+                MyApplication.currentCloset = closetBean
+            } else {
+                MyApplication.currentCloset = closetBeans[0]
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+        timerTask.cancel()
+        scheduled = false
+    }
+
+    // Advances the progress bar on the UI thread at every tick
+    private val timerTask: TimerTask = object : TimerTask() {
+        override fun run() {
+            runOnUiThread {
+                // Each tick adds 1, capped at 100. At 80 ms per tick, a bar starting at 0 fills in
+                // 8 seconds.
+                progressBar?.let { it.progress = (it.progress + 1).coerceAtMost(100) }
+            }
+        }
+    }
+
+    private var scheduled = false
+
+    /**
+     * pageIndex steps through adUnitIds. With one id, the first call already reaches navigation,
+     * because 1 is not less than 1.
+     */
+    override fun t() {
+        super.t()
+        pageIndex++
+        if (pageIndex < adUnitIds.size) {
+            x()
+        } else {
+            if (
+                ma.a_2(h7.b.a(this).packageName).a.getBoolean("isFirstLaunch", true)
+            ) {
+                // The flag is cleared before navigating, so the guide opens only on the first
+                // launch.
+                ma.a_2(h7.b.a(this).packageName).b_3.putBoolean("isFirstLaunch", false).apply()
+                e_2.a(e_2.a_2.b(h7.b.a(this)), GuideFragment::class.java)
+            } else {
+                HomeTabActivity.Launcher.start(this)
+            }
+            // The activity finishes after either route.
+            finish()
+        }
+    }
+
+    override fun x() {
+        super.x()
+        if (!scheduled) {
+            // A java.util.Timer throws IllegalStateException if the same TimerTask is scheduled
+            // twice, so the scheduled flag guards this.
+            timer.schedule(timerTask, 0, 80)
+            scheduled = true
+        }
+    }
+
+    /**
+     * This is valid only while pageIndex < adUnitIds.size.
+     */
+    override fun r(): String {
+        return adUnitIds[pageIndex]
+    }
+
+    private val adUnitIds =
+        arrayOf(
+            "SPLASH_PLACEMENT_ID"
+        )
+
+    override fun y(): List<AhzySplashActivity.a_2> {
+        return listOf(
+            AhzySplashActivity.a_2(
+                arrayOf("INTERSTITIAL_PLACEMENT_ID"),
+                TopOnGlobalCallBack.AdType.INTERSTITIAL
+            ),
+            AhzySplashActivity.a_2(
+                arrayOf("REWARD_PLACEMENT_ID"),
+                TopOnGlobalCallBack.AdType.REWARD
+            )
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelletec.wearthefittingroom.util
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import m7.h0_2
+
+class CameraPermissionHandler : h8.e_2 {
+    /**
+     * A null permissionArray throws here. A null fragment means the callback is never called.
+     */
+    override fun b(fragment: Fragment?, permissionArray: Array<String>?, callback: h8.m_2?) {
+        // The camera text appears only when exactly CAMERA is asked for; any other array gets the
+        // storage text.
+        val dialogContent = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
+            "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
+        } else {
+            "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
+        }
+        // 申请摄像头权限
+        if (fragment != null) {
+            val permissions = listOf(Manifest.permission.CAMERA)
+            // Both outcomes report the caller's permissionArray, not the CAMERA-only list actually
+            // requested.
+            val onDenied: () -> Unit = { callback?.a(false, permissionArray) }
+            val onGranted: () -> Unit = { callback?.a(true, permissionArray) }
+            // 未授权时先展示权限说明弹窗
+            if (!m7.j_2.a(fragment.requireContext(), permissions)) {
+                // The description dialog appears only while CAMERA is not yet granted. The request
+                // below runs either way.
+                com.welsalia.common.o_2.u(com.welsalia.common.o_2.a)
+                val descriptionDialog = com.rainy.dialog.b.c(com.welsalia.permission.d(fragment, dialogContent))
+                com.welsalia.permission.g_2.a = descriptionDialog
+                descriptionDialog.n(fragment)
+            }
+            val permissionRequest = h0_2(fragment.activity)
+            permissionRequest.a(permissions)
+            permissionRequest.b(com.welsalia.permission.b(onDenied, fragment, onGranted, { false }))
+        }
+    }
+
+    override fun a() {}
+}
