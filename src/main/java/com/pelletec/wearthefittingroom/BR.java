@@ -1,0 +1,32 @@
+package com.pelletec.wearthefittingroom;
+
+/** Bindable property ids, as DataBinderMapperImpl.InnerBrLookup names them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int checked = 1;
+  public static final int descColor = 2;
+  public static final int detail = 3;
+  public static final int fontType = 4;
+  public static final int goneImage = 5;
+  public static final int goneRight = 6;
+  public static final int icon = 7;
+  public static final int imgRs = 8;
+  public static final int index = 9;
+  public static final int isGone = 10;
+  public static final int item = 11;
+  public static final int lineColor = 12;
+  public static final int loadMoreState = 13;
+  public static final int mv = 14;
+  public static final int onClickBack = 15;
+  public static final int onClickCancel = 16;
+  public static final int onClickClose = 17;
+  public static final int onClickConfirm = 18;
+  public static final int onClickJump = 19;
+  public static final int onItemClickListener = 20;
+  public static final int page = 21;
+  public static final int position = 22;
+  public static final int title = 23;
+  public static final int titleColor = 24;
+  public static final int url = 25;
+  public static final int viewModel = 26;
+}

@@ -1,0 +1,4 @@
+package com.rainy.dialog
+
+/** This module holds no binding layouts here. */
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** This module holds no binding layouts here. */
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

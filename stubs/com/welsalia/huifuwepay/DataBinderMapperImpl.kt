@@ -1,0 +1,4 @@
+package com.welsalia.huifuwepay
+
+/** Stand-in for the data-binding mapper of a pay, sign-in, statistics or ad module, which is not rebuilt: it holds no layouts. */
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()
