@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Page2(
-    var resId: String = "",
-    var itemName: String = "",
-    var num: Int = 0
+    var firstId: String = "",
+    var title: String = "",
+    var dataNum: Int = 0
 ) : Parcelable
