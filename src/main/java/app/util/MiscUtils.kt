@@ -15,7 +15,7 @@ class MiscUtils : ObjectConstructor<Any> {
 
     companion object {
         @JvmStatic
-        fun BaseListFragment.createPageAdapter(index: Int) =
+        fun <T> BaseListFragment<T>.createPageAdapter(index: Int) =
             `BaseListExtKt$createPageAdapter$1`(20, 0, null, this, index, y, x.value)
 
         @JvmStatic

@@ -102,7 +102,7 @@ public class DialogSeasonLayoutBindingImpl extends DialogSeasonLayoutBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The radius is constant, so it is reapplied only after invalidateAll.
-            adapters.ViewBindingAdapters.setRadius(this.mboundView0, 20.0f);
+            bindingadapter.ViewBindingAdapters.setRadius(this.mboundView0, 20.0f);
         }
     }
     // dirty flag

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallbackFactory
-import clickadapter.ViewBindingAdapters
+import listener.ClickCallbackFactory
+import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.AccountState
 import com.welsalia.common.util.FeatureSwitch
@@ -37,7 +37,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import org.litepal.LitePal
-import viewadapter.ViewVisibilityUtils
+import viewutil.ViewVisibilityUtils
 
 class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactory.ClickCallback {
 
@@ -231,7 +231,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
                         val matchingPhoto = value.matchingPhoto
                         // preview the outfit photo from the picture view
                         val context = page.requireContext()
-                        val ivPicture = page.getBinding().ivPicture
+                        val ivPicture = page.binding.ivPicture
                         ImagePreviewDialog(context, matchingPhoto, ivPicture).show()
                     }
                 }
@@ -494,7 +494,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
             val value = this.value!!
             val activity = value.requireActivity()
             val deleteAction = DeleteCurrentMatchAction(value)
-            AlertDialogUtils.showConfirm(activity,
+            AlertDialogUtils.showConfirmDialog(activity,
                 "\u786e\u5b9a\u8981\u5220\u9664\u6b64\u9879\u5417\uff1f", "", DeleteCancelAction.INSTANCE, deleteAction)
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingAdapters
-import callback.ClickCallbackFactory
+import listener.ClickCallbackFactory
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.bytedance.sdk.pai.paisdk_core.R
@@ -31,7 +31,7 @@ import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel
 import com.pelletec.wearthefittingroom.module.home_page.SearchSideDialogInit
 import com.rainy.dialog.DialogFactory
 import org.litepal.LitePal
-import visibility.ViewVisibilityUtils
+import viewutil.ViewVisibilityUtils
 
 /**
  * Dirty bits: 1 is the oSearchPage LiveData, 2 is page, 4 is viewModel, 8 is a full rebind. Masks
@@ -244,7 +244,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             // Home uses a bottom sheet, and other sources use a plain dialog. Both get the
             // fragment for callbacks.
             if (SearchListFragment.isFromHome) {
-                val dialog = DialogFactory.bottomSheetDialog(SearchBottomDialogInit(fragment))
+                val dialog = DialogFactory.bottomSheet(SearchBottomDialogInit(fragment))
                 val activity = fragment.requireActivity()
                 dialog.show(activity)
             } else {

@@ -10,9 +10,9 @@ class AddPhotoBottomDialogInit(
     private val position: Int
 ) : Function1<CommonBottomDialog<DialogAddPhotoBinding>, Unit> {
     override fun invoke(dialog: CommonBottomDialog<DialogAddPhotoBinding>) {
-        dialog.j(R.layout.dialog_add_photo)
+        dialog.setContentLayout(R.layout.dialog_add_photo)
         // The binder gets this same dialog as well as the one passed at bind time.
-        dialog.y = AddPhotoDialogBinder(
+        dialog.action = AddPhotoDialogBinder(
             dialog, isFirst, fragment, position
         )
     }

@@ -1,5 +1,6 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
+import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,14 +9,14 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class BottomDialogInitializer(
     private val fragment: Tab2PageFragment
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<DialogSeasonLayoutBinding>) -> Unit {
     /**
      * The custom action gets both the fragment and this dialog, so it can act on this dialog
      * instance.
      */
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
         dialog.setContentLayout(2131558638)
         val custom = ClassManageDialogInitializer(fragment, dialog)
-        dialog.customAction = custom
+        dialog.action = custom
     }
 }

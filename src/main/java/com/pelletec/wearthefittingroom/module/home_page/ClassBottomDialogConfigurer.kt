@@ -8,7 +8,7 @@ class ClassBottomDialogConfigurer(private val fragment: AddFragment) :
     override fun invoke(t: CommonBottomDialog<*>) {
         // This layout yields DialogClassLayoutBinding, the binding type ClassDialogInitializer
         // expects.
-        t.setLayout(R.layout.dialog_class_layout)
+        t.setContentLayout(R.layout.dialog_class_layout)
         t.action = ClassDialogInitializer(fragment)
     }
 }

@@ -6,7 +6,7 @@ import com.pelletec.wearthefittingroom.data.adapter.AlertDialogUtils
 import com.pelletec.wearthefittingroom.data.bean.ClassBean
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import listitem.ItemClickListener
+import listener.ItemClickListener
 
 class ClassDeleteClickHandler(
     private val dialog: Dialog?,

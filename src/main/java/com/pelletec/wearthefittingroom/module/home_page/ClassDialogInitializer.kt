@@ -1,7 +1,6 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
 import android.app.Dialog
-import com.pelletec.wearthefittingroom.data.adapter.DialogButtonListener
 import com.pelletec.wearthefittingroom.databinding.DialogClassLayoutBinding
 
 /**
@@ -19,7 +18,7 @@ class ClassDialogInitializer(private val fragment: AddFragment) :
             )
         )
         b.cancel.setOnClickListener(
-            DialogButtonListener(
+            DialogDismissClickListener(
                 g, 1
             )
         )

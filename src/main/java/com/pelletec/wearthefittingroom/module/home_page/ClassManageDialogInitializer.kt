@@ -39,10 +39,10 @@ class ClassManageDialogInitializer(
                 )
             }
         b.confirm.setOnClickListener(
-            ClassConfirmClickListener(g)
+            DialogDismissClickListener(g)
         )
         b.cancel.setOnClickListener(
-            ClassCancelClickListener(g)
+            DialogDismissClickListener(g)
         )
     }
 }

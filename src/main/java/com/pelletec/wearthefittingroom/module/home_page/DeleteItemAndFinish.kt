@@ -7,7 +7,7 @@ class DeleteItemAndFinish(private val fragment: AddFragment) : () -> Unit {
     override fun invoke() {
         // Matches by timestamp; only the first match is deleted, then the activity closes.
         LitePal.findAll(ItemInfo::class.java).find {
-            it.timestamp == fragment.p().itemInfo.value!!.timestamp
+            it.timestamp == fragment.viewModel.itemInfo.value!!.timestamp
         }?.delete()
         fragment.activity?.finish()
     }

@@ -3,7 +3,7 @@ package com.pelletec.wearthefittingroom.module.home_page
 import android.view.View
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchFragment
-import recycler.ItemClickListener
+import listener.ItemClickListener
 
 /**
  * 列表项点击监听器
@@ -11,7 +11,7 @@ import recycler.ItemClickListener
  */
 class MatchItemClickListener(
     private val listFragment: SearchListFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as MatchInfo
         // The static start-time fields are set before launching, so they already hold this item's

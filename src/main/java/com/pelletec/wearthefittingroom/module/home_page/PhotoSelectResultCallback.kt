@@ -17,11 +17,11 @@ class PhotoSelectResultCallback(
         if (isFirst) {
             fragment.firstPhotoPaths[position] = result[0].compressPath
             fragment.firstPhotoPaths.add("")
-            (fragment.mViewBinding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            (fragment.binding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
         } else {
             fragment.secondPhotoPaths[position] = result[0].compressPath
             fragment.secondPhotoPaths.add("")
-            (fragment.mViewBinding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            (fragment.binding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
         }
     }
 }

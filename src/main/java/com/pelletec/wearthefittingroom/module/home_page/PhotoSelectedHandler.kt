@@ -16,11 +16,11 @@ class PhotoSelectedHandler(
         if (isFirst) {
             fragment.photoList1[position] = result.compressPath
             fragment.photoList1.add("")
-            (fragment.h().recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            (fragment.binding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
         } else {
             fragment.photoList2[position] = result.compressPath
             fragment.photoList2.add("")
-            (fragment.h().recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            (fragment.binding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
         }
     }
 }

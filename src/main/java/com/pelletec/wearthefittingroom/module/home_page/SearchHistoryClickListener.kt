@@ -3,7 +3,7 @@ package com.pelletec.wearthefittingroom.module.home_page
 import android.view.View
 import com.pelletec.wearthefittingroom.data.bean.SearchBean
 import com.pelletec.wearthefittingroom.databinding.SearchFragmentListBinding
-import recycler.ItemClickListener
+import listener.ItemClickListener
 
 /**
  * 搜索历史点击监听器
@@ -11,7 +11,7 @@ import recycler.ItemClickListener
  */
 class SearchHistoryClickListener(
     private val listFragment: SearchListFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Both casts throw ClassCastException if the list holds other items or the binding is
         // another type.

@@ -9,13 +9,13 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1<CommonBindDialog<*>, Unit> {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.G = R.layout.dialog_side
+        dialog.layoutId = R.layout.dialog_side
         dialog.z = 0f
         dialog.A = 2131952064
         dialog.y = 1f
         dialog.C = 1
         // END follows layout direction, so it becomes the left edge in right-to-left layouts.
         dialog.l(Gravity.END)
-        dialog.F = SearchSideDialogBinder(fragment)
+        dialog.bindAction = SearchSideDialogBinder(fragment)
     }
 }

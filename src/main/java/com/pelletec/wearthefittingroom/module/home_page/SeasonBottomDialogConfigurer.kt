@@ -8,7 +8,7 @@ class SeasonBottomDialogConfigurer(private val fragment: AddFragment) :
     override fun invoke(t: CommonBottomDialog<*>) {
         // This layout yields DialogSeasonLayoutBinding, the binding type SeasonDialogInitializer
         // expects.
-        t.setLayout(R.layout.dialog_season_layout)
+        t.setContentLayout(R.layout.dialog_season_layout)
         t.action = SeasonDialogInitializer(fragment)
     }
 }

@@ -13,7 +13,7 @@ import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.databinding.FragmentTab2PageBinding
 import com.pelletec.wearthefittingroom.module.base.MYBaseFragment
 import com.pelletec.wearthefittingroom.util.ClassNameTable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class Tab2PageFragment :
@@ -30,10 +30,10 @@ class Tab2PageFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        bottomBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
 
         // With no arguments this is null. With arguments but no "TYPE" key, Bundle.getInt gives 0.
         viewModel.category.value = arguments?.getInt("TYPE")
@@ -58,7 +58,7 @@ class Tab2PageFragment :
             setupTabs(it)
 
             // 刷新 ViewPager
-            mViewBinding.viewPager.adapter!!.notifyDataSetChanged()
+            binding.viewPager.adapter!!.notifyDataSetChanged()
         }
     }
 
@@ -75,18 +75,18 @@ class Tab2PageFragment :
             // An empty list still leaves tabInfo empty, so the pager gets zero pages behind the
             // empty view.
             if (list.isEmpty()) {
-                mViewBinding.empty.setType(true)
-                mViewBinding.homeManage.setType(false)
+                binding.empty.setType(true)
+                binding.homeManage.setType(false)
             } else {
-                mViewBinding.empty.setType(false)
-                mViewBinding.homeManage.setType(true)
+                binding.empty.setType(false)
+                binding.homeManage.setType(true)
             }
         }
 
         // Keeps every tab's page alive. ViewPager raises a value below 1 to 1, so zero tabs still
         // works.
-        mViewBinding.viewPager.offscreenPageLimit = tabInfo.size
-        mViewBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+        binding.viewPager.offscreenPageLimit = tabInfo.size
+        binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
 
             override fun getCount(): Int = tabInfo.size
 
@@ -116,7 +116,7 @@ class Tab2PageFragment :
         }
 
         // 添加 PageChangeListener 监听 ViewPager 页面切换事件
-        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -132,6 +132,6 @@ class Tab2PageFragment :
         })
 
         // Reads titles from getPageTitle, so it runs after the new adapter is set.
-        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 }

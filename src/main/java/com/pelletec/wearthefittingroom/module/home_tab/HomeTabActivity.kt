@@ -14,7 +14,7 @@ import com.welsalia.common.util.CommonUtil
 import com.pelletec.wearthefittingroom.databinding.FragmentTabHomeBinding
 import com.pelletec.wearthefittingroom.module.middle_page.MiddlePageFragment
 import com.pelletec.wearthefittingroom.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import setup.ActivitySetup
 import tab.TabViewClickListener
 

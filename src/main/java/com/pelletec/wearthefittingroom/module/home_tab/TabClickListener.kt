@@ -11,7 +11,7 @@ class TabClickListener(
         val currentIndex = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         // Only a click on the already selected tab posts TabReselectedEvent with that index.
         if (currentIndex == index) {
-            rb.c_2.b().e(TabReselectedEvent(index))
+            org.greenrobot.eventbus.EventBus.getDefault().post(TabReselectedEvent(index))
         }
     }
 }

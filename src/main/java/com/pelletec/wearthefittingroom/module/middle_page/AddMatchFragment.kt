@@ -15,7 +15,7 @@ import com.pelletec.wearthefittingroom.module.base.MYBaseFragment
 
 import java.util.Date
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastUtil
 
@@ -59,7 +59,7 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // The passed MatchInfo keeps its fields but takes startTime as its timestamp. Without a
         // "MATCH" argument, null is posted.

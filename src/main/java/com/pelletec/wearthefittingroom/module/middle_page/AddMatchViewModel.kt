@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import bus.OnEvent
+import org.greenrobot.eventbus.Subscribe
 
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
@@ -26,14 +26,14 @@ class AddMatchViewModel(app: Application, ): MYBaseViewModel(app) {
     val itemInfoLiveData:MutableLiveData<ItemInfo> =
         MutableLiveData<ItemInfo>()
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(acceptItemEvent: SelectedItemEvent) {
         // postValue defers the update even on the main thread. Of several quick posts, only the
         // last is seen.
         itemInfoLiveData.postValue(acceptItemEvent.item)
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh2(acceptUrlEvent: AcceptUrlEvent) {
         // Replaces only matchingPhoto. With no current value, null is posted and the URL is lost.
         matchInfoLiveData.postValue(matchInfoLiveData.value?.copy(matchingPhoto = acceptUrlEvent.url))

@@ -15,7 +15,7 @@ import sticker.StickerDrawableHolder
 class ConfirmTextStickerListener(private val t: EditMatchPhotoFragment,private val binding: DialogTextSetBinding,private val dialog: Dialog?): View.OnClickListener{
     override fun onClick(view: View?) {
         // 将整个FrameLayout的内容获取并转换为BitmapDrawable
-        val stickView = (t.getViewBinding() as FragmentEditMatchPhotoBinding).stickView
+        val stickView = (t.binding as FragmentEditMatchPhotoBinding).stickView
         val frameLayoutContent=binding.frameLayoutContent
         val bitmapDrawable = frameLayoutContent.let {
 

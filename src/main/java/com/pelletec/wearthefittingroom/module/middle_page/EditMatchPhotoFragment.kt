@@ -16,7 +16,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, EditMatchPhotoViewModel>() {
     override val viewModel by viewModel<EditMatchPhotoViewModel>()
@@ -32,7 +32,7 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         binding.stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
 

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import bus.OnEvent
+import org.greenrobot.eventbus.Subscribe
 
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.module.base.MYBaseViewModel
@@ -24,7 +24,7 @@ class EditMatchPhotoViewModel(app: Application) : MYBaseViewModel(app) {
     val itemInfoLiveData:MutableLiveData<ItemInfo> =
         MutableLiveData<ItemInfo>()
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(acceptItemEvent: SelectedItemEvent) {
         // postValue defers dispatch to the next main-loop pass, and only the last of several quick
         // events is delivered.

@@ -8,7 +8,7 @@ import sticker.StickerDrawableHolder
 class ItemPhotoObserver(private val t: EditMatchPhotoFragment): Observer<ItemInfo> {
     override fun onChanged(itemInfo: ItemInfo) {
         val binding =
-            this.t.getViewBinding() as FragmentEditMatchPhotoBinding
+            this.t.binding as FragmentEditMatchPhotoBinding
         // requireActivity throws if the fragment is no longer attached.
         val bitmapDrawable = this.t.requireActivity().let {
             // itemPhotos is a "-"-separated list, and only the first entry becomes a sticker. A

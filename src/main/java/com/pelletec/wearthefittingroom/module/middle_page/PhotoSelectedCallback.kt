@@ -11,7 +11,7 @@ class PhotoSelectedCallback(private val t: EditMatchPhotoFragment): (MutableList
             val bitmapDrawable = EditMatchPhotoFragment.loadBitmapDrawable(it,url[0].compressPath)
             // A drawable that fails to load adds no sticker.
             if (bitmapDrawable != null) {
-                (t.getViewBinding() as FragmentEditMatchPhotoBinding).stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
+                (t.binding as FragmentEditMatchPhotoBinding).stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.app.Dialog
 import androidx.navigation.ui.d
-import com.pelletec.wearthefittingroom.data.adapter.DialogCancelListener
+import com.pelletec.wearthefittingroom.module.home_page.DialogDismissClickListener
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 
 class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
@@ -15,7 +15,7 @@ class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBi
         dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.seasonAdapter
 
         dialogSeasonLayoutBinding.confirm.setOnClickListener(d(1,dialog,t))
-        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogCancelListener(dialog,1))
+        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogDismissClickListener(dialog,1))
     }
 
 }

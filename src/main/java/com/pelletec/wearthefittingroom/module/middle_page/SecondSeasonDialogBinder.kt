@@ -1,7 +1,7 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.app.Dialog
-import com.pelletec.wearthefittingroom.data.adapter.DialogButtonListener
+import com.pelletec.wearthefittingroom.module.home_page.DialogDismissClickListener
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.pelletec.wearthefittingroom.module.home_page.ConfirmSelectionClickListener
 
@@ -15,7 +15,7 @@ class SecondSeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLa
         dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.secondSeasonAdapter
 
         dialogSeasonLayoutBinding.confirm.setOnClickListener(ConfirmSelectionClickListener(dialog,t,1))
-        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogButtonListener(dialog,2))
+        dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogDismissClickListener(dialog,2))
     }
 
 }

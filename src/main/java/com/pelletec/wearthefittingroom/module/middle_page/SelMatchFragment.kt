@@ -15,7 +15,7 @@ import com.pelletec.wearthefittingroom.databinding.SelMatchFragmentListBinding
 import com.pelletec.wearthefittingroom.module.base.MYBaseListFragment
 import com.pelletec.wearthefittingroom.util.ClassNameTable
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.MiscUtils
 
 class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatchViewModel, ItemInfo>() {
@@ -54,14 +54,8 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     ) : CommonAdapter<TabBean>(
         14,
         20,
-        0,
-        0,
-        472,
         ListHelper.getSimpleItemCallback<TabBean>(),
-        listener,
-        null,
-        null,
-        null
+        listener
     ) {
         override fun j() = R.layout.item_tab2
     }
@@ -96,14 +90,8 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     ) : CommonAdapter<TabBean>(
         26,
         20,
-        0,
-        0,
-        472,
         ListHelper.getSimpleItemCallback<TabBean>(),
-        listener,
-        null,
-        null,
-        null
+        listener
     ) {
         override fun j() = R.layout.item_tab1
     }
@@ -143,7 +131,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
      * Built once per fragment and handed back from createAdapter, so the list always uses this
      * same adapter.
      */
-    private val listAdapter = MiscUtils.createPageAdapter(this, R.layout.sel_match_fragment_item)
+    private val listAdapter = with(MiscUtils) { createPageAdapter(R.layout.item_detail) }
     override fun shouldShowTopBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -152,7 +140,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         binding.page = this
         binding.viewModel = viewModel
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
     }
 
@@ -164,7 +152,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     }
 
     override fun createConfig() = super.createConfig().apply {
-        emptyLayoutId = R.layout.empty_bag
+        emptyLayoutId = R.layout.empty_list_layout
     }
 
     /**

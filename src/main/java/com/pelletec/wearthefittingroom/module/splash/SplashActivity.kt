@@ -2,7 +2,7 @@ package com.pelletec.wearthefittingroom.module.splash
 
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.pelletec.wearthefittingroom.MyApplication
@@ -83,7 +83,7 @@ class SplashActivity : AhzySplashActivity() {
                 // The flag is cleared before navigating, so the guide opens only on the first
                 // launch.
                 ma.a_2(h7.b.a(this).packageName).b_3.putBoolean("isFirstLaunch", false).apply()
-                e_2.a(e_2.a_2.b(h7.b.a(this)), GuideFragment::class.java)
+                FragmentStarter.start(FragmentStarter.Factory.from(h7.b.a(this)), GuideFragment::class.java)
             } else {
                 HomeTabActivity.Launcher.start(this)
             }

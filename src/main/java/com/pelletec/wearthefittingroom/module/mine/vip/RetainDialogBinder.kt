@@ -21,7 +21,7 @@ class RetainDialogBinder(
     override fun invoke(binding: DialogRetainBinding, dialog: Dialog) {
 
         // The selection goes back to ALIPAY on every bind, whether or not w_3 contains ALIPAY.
-        fragment.p().t.value = PayChannel.ALIPAY
+        fragment.viewModel.t.value = PayChannel.ALIPAY
 
 
         // If bean or goodInfo is null, toString() on the null result shows the text "null".
@@ -32,18 +32,18 @@ class RetainDialogBinder(
         // 展示支付渠道
         ////
         binding.lPayAli.visibility =
-            if (fragment.p().w_3.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
+            if (fragment.viewModel.w_3.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
         binding.lPayWechat.visibility =
-            if (fragment.p().w_3.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
+            if (fragment.viewModel.w_3.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
 
         binding.lPayAli.setOnClickListener {
             // 切换到支付宝
-            fragment.p().t.value = PayChannel.ALIPAY
+            fragment.viewModel.t.value = PayChannel.ALIPAY
 
         }
         binding.lPayWechat.setOnClickListener {
             // 切换到微信
-            fragment.p().t.value = PayChannel.WEPAY
+            fragment.viewModel.t.value = PayChannel.WEPAY
         }
 
         // 点击确认按钮
@@ -53,7 +53,7 @@ class RetainDialogBinder(
 
         // Assigned on each bind, replacing any earlier s on this dialog.
         bindDialog.s = {
-            fragment.vipViewModel.fetchGoodInfos()
+            fragment.viewModel.fetchGoodInfos()
         }
     }
 }

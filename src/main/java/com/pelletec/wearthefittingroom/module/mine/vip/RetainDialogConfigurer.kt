@@ -17,12 +17,12 @@ class RetainDialogConfigurer(
     val onClickCancel: (Dialog) -> Unit,
 ) : Function1<CommonBindDialog<DialogRetainBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogRetainBinding>) {
-        dialog.G = R.layout.dialog_retain
+        dialog.layoutId = R.layout.dialog_retain
         dialog.m(1f)
         dialog.l(Gravity.CENTER)
         dialog.k(0.7f)
         // The binder receives this same dialog so it can set s on it.
-        dialog.F = RetainDialogBinder(
+        dialog.bindAction = RetainDialogBinder(
             fragment,
             bean,
             dialog,

@@ -1,0 +1,10 @@
+package log
+
+import android.util.Log
+
+object Logger {
+    @JvmStatic
+    fun debug(msg: String) {
+        Log.d("Logger", msg)
+    }
+}
