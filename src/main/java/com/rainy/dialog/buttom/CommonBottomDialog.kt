@@ -3,6 +3,7 @@ package com.rainy.dialog.buttom
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.bindContent
