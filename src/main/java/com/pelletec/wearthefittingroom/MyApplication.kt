@@ -2,10 +2,14 @@ package com.pelletec.wearthefittingroom
 
 import android.app.Application
 import com.pelletec.wearthefittingroom.data.bean.ClosetBean
+import com.pelletec.wearthefittingroom.module.guide.GuideViewModel
 import com.pelletec.wearthefittingroom.module.home_page.Tab2PageViewModel
 import com.pelletec.wearthefittingroom.module.home_tab.HomeTabViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoViewModel
+import com.pelletec.wearthefittingroom.module.middle_page.MiddlePageViewModel
+import com.pelletec.wearthefittingroom.module.mine.MineViewModel
+import com.pelletec.wearthefittingroom.module.mine.vip.VipViewModel
 import com.pelletec.wearthefittingroom.module.splash.inception.InceptionViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -29,6 +33,10 @@ class MyApplication : Application() {
         viewModel { AddMatchViewModel(get()) }
         viewModel { EditMatchPhotoViewModel(get()) }
         viewModel { Tab2PageViewModel(get()) }
+        viewModel { GuideViewModel(get()) }
+        viewModel { MiddlePageViewModel(get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { VipViewModel(get()) }
     }
 
     override fun onCreate() {
