@@ -16,15 +16,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel;
 import com.pelletec.wearthefittingroom.util.CategoryAdapter;
 
-import listener.ClickCallbackFactory;
+import callback.ClickCallbackFactory;
 
 import bindingadapter.ViewBindingAdapters;
 
-import viewutil.ViewVisibilityUtils;
+import visibility.ViewVisibilityUtils;
 
 /**
  * Binding for the filter dialog. It has seven tabs, each made of a container, a label and an
@@ -307,7 +307,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
         if (temp != 0) {
             // Registered again on every pass, so replacing the view model moves observation to the
             // new model's index.
-            LiveData<Integer> Index = Mv != null ? Mv.index : null;
+            LiveData<Integer> Index = Mv != null ? Mv.filterIndex : null;
             updateLiveDataRegistration(0, Index);
             // safeUnbox turns a missing view model or a null value into 0, so tab 0 shows as
             // selected. Example: no view model → value 0 → mboundView1 gets the selected

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler;
-import com.kwad.sdk.R;
+import com.pelletec.wearthefittingroom.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.pelletec.wearthefittingroom.R;
 
 /**
  * Binds the season dialog layout. Its only work is rounding the root FrameLayout's corners with a
@@ -102,7 +102,7 @@ public class DialogSeasonLayoutBindingImpl extends DialogSeasonLayoutBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The radius is constant, so it is reapplied only after invalidateAll.
-            adapters.ViewBindingAdapters.setRadius(this.mboundView0, 20.0f);
+            bindingadapter.ViewBindingAdapters.setRadius(this.mboundView0, 20.0f);
         }
     }
     // dirty flag

@@ -221,21 +221,21 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Static styling, run only on the first pass or after invalidateAll.
-            adapters.ViewBindingAdapters.setRadius(this.finish, 4.0f);
-            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.applyStyle(this.font0);
-            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.applyStyle(this.font1);
-            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.applyStyle(this.font2);
-            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.applyStyle(this.font3);
-            adapters.ViewBindingAdapters.setRadius(this.mboundView1, 16.0f);
+            bindingadapter.ViewBindingAdapters.setRadius(this.finish, 4.0f);
+            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.style(this.font0);
+            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.style(this.font1);
+            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.style(this.font2);
+            com.pelletec.wearthefittingroom.data.adapter.QmuiButtonStyler.style(this.font3);
+            bindingadapter.ViewBindingAdapters.setRadius(this.mboundView1, 16.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            views.ViewVisibilityUtils.setBackgroundColor(this.font0, fontTypeFont0Color);
+            visibility.ViewVisibilityUtils.setBackgroundColor(this.font0, fontTypeFont0Color);
             // font1 takes the color keyed on fontType == 1, and font2 the one keyed on fontType ==
             // 2. So fontN is highlighted exactly when fontType is N; for example, fontType 2
             // colors font2 "#3196FF" and the other three "#F4F4F4".
-            views.ViewVisibilityUtils.setBackgroundColor(this.font1, fontTypeFont2Color);
-            views.ViewVisibilityUtils.setBackgroundColor(this.font2, fontTypeFont1Color);
-            views.ViewVisibilityUtils.setBackgroundColor(this.font3, fontTypeFont3Color);
+            visibility.ViewVisibilityUtils.setBackgroundColor(this.font1, fontTypeFont2Color);
+            visibility.ViewVisibilityUtils.setBackgroundColor(this.font2, fontTypeFont1Color);
+            visibility.ViewVisibilityUtils.setBackgroundColor(this.font3, fontTypeFont3Color);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackFactory
-import clickadapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.AccountState
 import com.welsalia.common.util.FeatureSwitch
@@ -24,7 +24,6 @@ import com.pelletec.wearthefittingroom.data.adapter.AlertDialogUtils
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchFragment
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchViewModel
-import com.pelletec.wearthefittingroom.module.middle_page.DeleteCancelAction
 import com.pelletec.wearthefittingroom.module.middle_page.DeleteCurrentMatchAction
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoFragment
 import com.pelletec.wearthefittingroom.module.middle_page.FragmentTaskAction
@@ -32,12 +31,13 @@ import com.pelletec.wearthefittingroom.module.middle_page.NoOpLoginFailHandler
 import com.pelletec.wearthefittingroom.module.middle_page.PositionBottomDialogSetup
 import com.pelletec.wearthefittingroom.module.middle_page.SeasonBottomDialogSetup
 import com.pelletec.wearthefittingroom.util.CheckLoginAndVip
+import com.pelletec.wearthefittingroom.util.EmptyUnitAction
 import com.pelletec.wearthefittingroom.util.ImagePreviewDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import org.litepal.LitePal
-import viewadapter.ViewVisibilityUtils
+import visibility.ViewVisibilityUtils
 
 class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactory.ClickCallback {
 
@@ -78,7 +78,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 is the number of observed local fields, here only the oMatchItem LiveData in slot 0.
+     * The 1 is the number of observed local fields, here only the matchInfoLiveData LiveData in slot 0.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1,
         bindings[2] as ImageView,
@@ -137,7 +137,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
     }
 
     /**
-     * Only slot 0, the oMatchItem LiveData, is observed. An unknown slot reports no change.
+     * Only slot 0, the matchInfoLiveData LiveData, is observed. An unknown slot reports no change.
      */
     public override fun onFieldChange(mapedField: Int, localFieldObject: Any?, boundType: Int): Boolean {
         when (mapedField) {
@@ -224,14 +224,14 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
             // The preview opens only when page, view model, LiveData and its value are all
             // present. Otherwise the click is ignored.
             if (page != null && viewModel != null) {
-                val matchItem = viewModel.oMatchItem
+                val matchItem = viewModel.matchInfoLiveData
                 if (matchItem != null) {
                     val value = matchItem.getValue()
                     if (value != null) {
                         val matchingPhoto = value.matchingPhoto
                         // preview the outfit photo from the picture view
                         val context = page.requireContext()
-                        val ivPicture = page.getBinding().ivPicture
+                        val ivPicture = page.binding.ivPicture
                         ImagePreviewDialog(context, matchingPhoto, ivPicture).show()
                     }
                 }
@@ -265,7 +265,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
         var matchInfoMatchName: String? = null
         var matchInfoSeason: String? = null
         var viewModelMatchInfoValue: MatchInfo? = null
-        // Bit map for mDirtyFlags: 0x1 is a change in the oMatchItem LiveData, 0x2 is setPage, 0x4
+        // Bit map for mDirtyFlags: 0x1 is a change in the matchInfoLiveData LiveData, 0x2 is setPage, 0x4
         // is setViewModel and 0x8 is a full pass from invalidateAll. 0xa = 0x2 | 0x8, so the page
         // listeners and adapter are rebuilt only when the page changes or on a full pass. For
         // example, flags 0xc (full pass plus setViewModel) gives 0xc & 0xa = 0x8, which is
@@ -275,7 +275,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
         // AddMatchFragment.isEdit is read only on a full pass and is never observed. A change to
         // it reaches the title and the delete button's visibility only after invalidateAll.
         if (DirtyFlagsAndL4 != 0L) {
-            androidxDatabindingViewDataBindingSafeUnboxPageIsEditStatus = AddMatchFragment.isEdit
+            androidxDatabindingViewDataBindingSafeUnboxPageIsEditStatus = AddMatchFragment.keepStartTime
             if (DirtyFlagsAndL4 != 0L) {
                 if (androidxDatabindingViewDataBindingSafeUnboxPageIsEditStatus) {
                     dirtyFlags = dirtyFlags or 0x20L
@@ -296,7 +296,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
             // delete clicks are cleared and the adapter is set to null.
             if (Page != null) {
                 // read Page.mAdapter
-                pageAdapter = Page.mAdapter
+                pageAdapter = Page.adapter
                 // read Page::onClickDel
                 val PageOnClickDelAndroidViewViewOnClickListener = mPageOnClickDelAndroidViewViewOnClickListener
                 pageOnClickDelAndroidViewViewOnClickListener = (if (PageOnClickDelAndroidViewViewOnClickListener == null) {
@@ -347,25 +347,25 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
         // 0xd = 0x1 | 0x4 | 0x8, so the match fields are re-read when the LiveData fires, when the
         // view model is replaced, or on a full pass, and not when only the page changes.
         if ((dirtyFlags and 0xdL) != 0L) {
-            // read viewModel.oMatchItem
-            val viewModelMatchInfo = viewModel?.oMatchItem
-            // This observes the current oMatchItem in local slot 0, which is the one slot declared
+            // read viewModel.matchInfoLiveData
+            val viewModelMatchInfo = viewModel?.matchInfoLiveData
+            // This observes the current matchInfoLiveData in local slot 0, which is the one slot declared
             // in the constructor. Its changes come back through onFieldChange with mapedField 0.
             updateLiveDataRegistration(0, viewModelMatchInfo)
             if (viewModelMatchInfo != null) {
-                // read viewModel.oMatchItem.getValue()
+                // read viewModel.matchInfoLiveData.getValue()
                 viewModelMatchInfoValue = viewModelMatchInfo.getValue()
             }
             if (viewModelMatchInfoValue != null) {
-                // read viewModel.oMatchItem.getValue().position
+                // read viewModel.matchInfoLiveData.getValue().position
                 matchInfoPosition = viewModelMatchInfoValue.position
-                // read viewModel.oMatchItem.getValue().notes
+                // read viewModel.matchInfoLiveData.getValue().notes
                 matchInfoNotes = viewModelMatchInfoValue.notes
-                // read viewModel.oMatchItem.getValue().season
+                // read viewModel.matchInfoLiveData.getValue().season
                 matchInfoSeason = viewModelMatchInfoValue.season
-                // read viewModel.oMatchItem.getValue().matchingPhoto
+                // read viewModel.matchInfoLiveData.getValue().matchingPhoto
                 matchInfoMatchingPhoto = viewModelMatchInfoValue.matchingPhoto
-                // read viewModel.oMatchItem.getValue().matchName
+                // read viewModel.matchInfoLiveData.getValue().matchName
                 matchInfoMatchName = viewModelMatchInfoValue.matchName
             }
 
@@ -494,8 +494,8 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
             val value = this.value!!
             val activity = value.requireActivity()
             val deleteAction = DeleteCurrentMatchAction(value)
-            AlertDialogUtils.showConfirm(activity,
-                "\u786e\u5b9a\u8981\u5220\u9664\u6b64\u9879\u5417\uff1f", "", DeleteCancelAction.INSTANCE, deleteAction)
+            AlertDialogUtils.showConfirmDialog(activity,
+                "\u786e\u5b9a\u8981\u5220\u9664\u6b64\u9879\u5417\uff1f", "", EmptyUnitAction, deleteAction)
         }
     }
     /**
@@ -504,11 +504,11 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
      */
     private val nameTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.oMatchItem.getValue().matchName
+            // Inverse of viewModel.matchInfoLiveData.getValue().matchName
             val textString = TextViewBindingAdapter.getTextString(this@FragmentAddMatchBindingImpl.nameEditText)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val matchItem = viewModel.oMatchItem
+                val matchItem = viewModel.matchInfoLiveData
                 if (matchItem != null) {
                     val value = matchItem.getValue()
                     if (value != null) {
@@ -520,11 +520,11 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
     }
     private val notesTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.oMatchItem.getValue().notes
+            // Inverse of viewModel.matchInfoLiveData.getValue().notes
             val textString = TextViewBindingAdapter.getTextString(this@FragmentAddMatchBindingImpl.notesEditText)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val matchItem = viewModel.oMatchItem
+                val matchItem = viewModel.matchInfoLiveData
                 if (matchItem != null) {
                     val value = matchItem.getValue()
                     if (value != null) {

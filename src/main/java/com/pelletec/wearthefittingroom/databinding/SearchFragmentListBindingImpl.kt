@@ -16,12 +16,11 @@ import bindingadapter.ViewBindingAdapters
 import callback.ClickCallbackFactory
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.adapter.AlertDialogUtils
 import com.pelletec.wearthefittingroom.data.bean.SearchBean
 import com.pelletec.wearthefittingroom.module.home_page.ItemInfoFilterQuery
 import com.pelletec.wearthefittingroom.module.home_page.MatchInfoFilterQuery
-import com.pelletec.wearthefittingroom.module.home_page.NoOpAction
 import com.pelletec.wearthefittingroom.module.home_page.PostItemListSuspend
 import com.pelletec.wearthefittingroom.module.home_page.PostMatchListSuspend
 import com.pelletec.wearthefittingroom.module.home_page.ReloadSearchHistoryAction
@@ -29,6 +28,7 @@ import com.pelletec.wearthefittingroom.module.home_page.SearchBottomDialogInit
 import com.pelletec.wearthefittingroom.module.home_page.SearchListFragment
 import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel
 import com.pelletec.wearthefittingroom.module.home_page.SearchSideDialogInit
+import com.pelletec.wearthefittingroom.util.EmptyUnitAction
 import com.rainy.dialog.DialogFactory
 import org.litepal.LitePal
 import visibility.ViewVisibilityUtils
@@ -61,7 +61,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             put(2131362171, 7)
             put(2131363449, 8)
             put(R.id.recyclerView, 9)
-            put(com.kwad.sdk.R.id.edit_query, 10)
+            put(R.id.edit_query, 10)
             put(2131362391, 11)
         }
     }
@@ -268,7 +268,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             val confirmAction = ReloadSearchHistoryAction(fragment)
             // NoOpAction and ReloadSearchHistoryAction are passed as the dialog's two actions;
             // history is cleared only through the latter.
-            AlertDialogUtils.showConfirmDialog(activity, "是否确定清空历史记录", "", NoOpAction.INSTANCE, confirmAction)
+            AlertDialogUtils.showConfirmDialog(activity, "是否确定清空历史记录", "", EmptyUnitAction, confirmAction)
         }
 
         fun setValue(value: SearchListFragment?): OnClickListenerImpl1? {
@@ -283,7 +283,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             val fragment = value!!
             // postValue delivers asynchronously, so observers may see the query after the code
             // below has run.
-            fragment.viewModel.searchQuery.postValue(
+            fragment.viewModel.searchText.postValue(
                 (fragment.binding as SearchFragmentListBinding).editQuery.text.toString()
             )
             val bean = SearchBean(
@@ -314,14 +314,12 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
                 // otherwise. The post step runs only after the query succeeds.
                 if (SearchListFragment.isFromHome) {
                     CoroutineHelper.onSuccess(
-                        BaseViewModel.launch(model, ItemInfoFilterQuery(model, null)),
-                        PostItemListSuspend(model, null)
-                    )
+                        BaseViewModel.launch(model) { ItemInfoFilterQuery(model) }
+                    ) { PostItemListSuspend(model, it) }
                 } else {
                     CoroutineHelper.onSuccess(
-                        BaseViewModel.launch(model, MatchInfoFilterQuery(model, null)),
-                        PostMatchListSuspend(model, null)
-                    )
+                        BaseViewModel.launch(model) { MatchInfoFilterQuery(model) }
+                    ) { PostMatchListSuspend(model, it) }
                 }
             }
         }

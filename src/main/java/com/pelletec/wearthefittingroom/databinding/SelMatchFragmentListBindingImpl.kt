@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingAdapters
 import callback.ClickCallbackFactory
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment
 import com.pelletec.wearthefittingroom.module.middle_page.SelMatchFragment
 import com.pelletec.wearthefittingroom.module.middle_page.SelMatchViewModel
 import event.SelectedItemEvent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickCallbackFactory.ClickCallback {
@@ -138,12 +138,12 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
         val page = mPage
         // When the page is null, both tab adapters are detached.
         val pageTab2Adapter = (if ((dirtyFlags and 0x5L) != 0L) {
-            page?.mAdapterTab2
+            page?.tab2Adapter
         } else {
             null
         })
         val pageTab1Adapter = (if ((dirtyFlags and 0x5L) != 0L) {
-            page?.mAdapterTab1
+            page?.tab1Adapter
         } else {
             null
         })
@@ -213,7 +213,7 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
 
             // 获取第一个选中的项，并通过事件总线发送
             val selItem = isSelect.first()
-            EventBusHelper.bus().post(SelectedItemEvent(selItem))
+            EventBus.getDefault().post(SelectedItemEvent(selItem))
             // If the fragment is already detached, no finish happens, but the event is still
             // posted.
             fragment.activity?.finish()
