@@ -20,11 +20,11 @@ import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel;
 import com.pelletec.wearthefittingroom.util.CategoryAdapter;
 
-import callback.ClickCallbackFactory;
+import listener.ClickCallbackFactory;
 
 import bindingadapter.ViewBindingAdapters;
 
-import visibility.ViewVisibilityUtils;
+import viewutil.ViewVisibilityUtils;
 
 /**
  * Binding for the filter dialog. It has seven tabs, each made of a container, a label and an

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import visibility.ViewVisibilityUtils;
+import viewutil.ViewVisibilityUtils;
 
 /**
  * Loads the bound url into the photo view whenever url is set.

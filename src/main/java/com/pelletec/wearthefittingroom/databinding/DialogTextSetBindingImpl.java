@@ -229,13 +229,13 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
             bindingadapter.ViewBindingAdapters.setRadius(this.mboundView1, 16.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            visibility.ViewVisibilityUtils.setBackgroundColor(this.font0, fontTypeFont0Color);
+            viewutil.ViewVisibilityUtils.setBackgroundColor(this.font0, fontTypeFont0Color);
             // font1 takes the color keyed on fontType == 1, and font2 the one keyed on fontType ==
             // 2. So fontN is highlighted exactly when fontType is N; for example, fontType 2
             // colors font2 "#3196FF" and the other three "#F4F4F4".
-            visibility.ViewVisibilityUtils.setBackgroundColor(this.font1, fontTypeFont2Color);
-            visibility.ViewVisibilityUtils.setBackgroundColor(this.font2, fontTypeFont1Color);
-            visibility.ViewVisibilityUtils.setBackgroundColor(this.font3, fontTypeFont3Color);
+            viewutil.ViewVisibilityUtils.setBackgroundColor(this.font1, fontTypeFont2Color);
+            viewutil.ViewVisibilityUtils.setBackgroundColor(this.font2, fontTypeFont1Color);
+            viewutil.ViewVisibilityUtils.setBackgroundColor(this.font3, fontTypeFont3Color);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingAdapters;
-import callback.ClickCallbackFactory;
+import listener.ClickCallbackFactory;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment;
 import com.pelletec.wearthefittingroom.module.home_page.AddViewModel;

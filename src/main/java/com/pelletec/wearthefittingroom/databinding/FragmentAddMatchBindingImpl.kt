@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallbackFactory
+import listener.ClickCallbackFactory
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.AccountState
@@ -37,7 +37,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import org.litepal.LitePal
-import visibility.ViewVisibilityUtils
+import viewutil.ViewVisibilityUtils
 
 class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactory.ClickCallback {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
-import callback.ClickCallbackFactory;
+import listener.ClickCallbackFactory;
 import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoFragment;

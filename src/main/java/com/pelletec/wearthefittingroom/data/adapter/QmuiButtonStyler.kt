@@ -2,14 +2,11 @@ package com.pelletec.wearthefittingroom.data.adapter
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton
 
-/**
- * Styles the dialogs' QMUI buttons: they fade while pressed and when disabled.
- */
 object QmuiButtonStyler {
-
+    /** Dialog buttons keep their text as written and dim while pressed. */
     @JvmStatic
     fun style(button: QMUIAlphaButton) {
+        button.isAllCaps = false
         button.setChangeAlphaWhenPress(true)
-        button.setChangeAlphaWhenDisable(true)
     }
 }
