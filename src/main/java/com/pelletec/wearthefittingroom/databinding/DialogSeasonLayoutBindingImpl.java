@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.pelletec.wearthefittingroom.R;
 
 /**
  * Binds the season dialog layout. Its only work is rounding the root FrameLayout's corners with a

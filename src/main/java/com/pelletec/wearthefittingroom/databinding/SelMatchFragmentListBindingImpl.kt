@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingAdapters
 import listener.ClickCallbackFactory
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment
 import com.pelletec.wearthefittingroom.module.middle_page.SelMatchFragment
@@ -138,12 +138,12 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
         val page = mPage
         // When the page is null, both tab adapters are detached.
         val pageTab2Adapter = (if ((dirtyFlags and 0x5L) != 0L) {
-            page?.mAdapterTab2
+            page?.tab2Adapter
         } else {
             null
         })
         val pageTab1Adapter = (if ((dirtyFlags and 0x5L) != 0L) {
-            page?.mAdapterTab1
+            page?.tab1Adapter
         } else {
             null
         })
