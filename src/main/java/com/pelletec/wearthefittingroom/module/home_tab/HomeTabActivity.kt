@@ -137,6 +137,10 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
         }
     }
 
+    override fun switchTab(index: Int) {
+        (binding as FragmentTabHomeBinding).tabhost.currentTab = index
+    }
+
     override fun provideViewModel(): BaseViewModel {
         return viewModel
     }

@@ -8,7 +8,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
-    interface TabSwitchListener {}
+    interface TabSwitchListener {
+        fun switchTab(index: Int)
+    }
 
     var listener: TabSwitchListener? = null
 
@@ -17,6 +19,6 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (listener != null) throw NullPointerException()
+        listener?.switchTab(changeTabEvent.index)
     }
 }

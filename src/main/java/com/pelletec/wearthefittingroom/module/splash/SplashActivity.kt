@@ -2,6 +2,7 @@ package com.pelletec.wearthefittingroom.module.splash
 
 import android.os.Bundle
 import android.widget.ProgressBar
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -13,7 +14,6 @@ import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
-import l9.h_2
 import org.litepal.LitePal
 
 class SplashActivity : AhzySplashActivity() {
@@ -28,8 +28,8 @@ class SplashActivity : AhzySplashActivity() {
     private var pageIndex = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.f(this)
-        h_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
 
         // With no stored closets, one named "我的穿搭" is created and saved using the current time.
