@@ -2,10 +2,15 @@ package com.pelletec.wearthefittingroom
 
 import android.app.Application
 import com.pelletec.wearthefittingroom.data.bean.ClosetBean
+import com.pelletec.wearthefittingroom.module.home_page.AddViewModel
+import com.pelletec.wearthefittingroom.module.home_page.DetailListViewModel
+import com.pelletec.wearthefittingroom.module.home_page.HomePageViewModel
+import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel
 import com.pelletec.wearthefittingroom.module.home_page.Tab2PageViewModel
 import com.pelletec.wearthefittingroom.module.home_tab.HomeTabViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoViewModel
+import com.pelletec.wearthefittingroom.module.middle_page.Page2ListViewModel
 import com.pelletec.wearthefittingroom.module.splash.inception.InceptionViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -29,6 +34,11 @@ class MyApplication : Application() {
         viewModel { AddMatchViewModel(get()) }
         viewModel { EditMatchPhotoViewModel(get()) }
         viewModel { Tab2PageViewModel(get()) }
+        viewModel { AddViewModel(get()) }
+        viewModel { HomePageViewModel(get()) }
+        viewModel { DetailListViewModel(get()) }
+        viewModel { SearchListViewModel(get()) }
+        viewModel { Page2ListViewModel(get()) }
     }
 
     override fun onCreate() {

@@ -29,7 +29,7 @@ class ClassDeleteClickHandler(
         dialog?.dismiss()
         AlertDialogUtils.showConfirmDialog(
             bottomDialog.requireActivity(),
-            "是否删除${fragment.getTabInfo()[positionInAdapter].second}个项目？",
+            "是否删除${fragment.tabInfo[positionInAdapter].second}个项目？",
             "",
             EmptyUnitAction2,
             DeleteCategoryItemsAction(fragment, positionInAdapter)

@@ -6,10 +6,10 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ClassBean
 
 /**
- * Rows use item_class_list. The item callback and handler go straight to CommonAdapter.
+ * Rows use item_class. The item callback and handler go straight to CommonAdapter.
  */
 class ClassManageAdapter(callback: DiffUtil.ItemCallback<ClassBean>, handler: ClassDeleteClickHandler) :
     CommonAdapter<ClassBean>(callback, 26, 20, handler) {
 
-    override fun j() = R.layout.item_class_list
+    override fun j() = R.layout.item_class
 }

@@ -30,7 +30,7 @@ class ClassManageDialogInitializer(
                 // pair.first, and pair.second is carried through. category.value must be non-null
                 // or this throws.
                 it.submitList(
-                    fragment.getTabInfo().map { pair ->
+                    fragment.tabInfo.map { pair ->
                         ClassBean(
                             ClassNameTable.classNames[fragment.viewModel.category.value!!][pair.first],
                             pair.second

@@ -11,7 +11,7 @@ class ClearAndDismissClickListener(
      * Clears the filter even when dialog is null. In that case nothing is dismissed.
      */
     override fun onClick(v: View) {
-        fragment.viewModel.selectedFilter.value = null
+        fragment.viewModel.selectedItemClass.value = null
         dialog?.dismiss()
     }
 }

@@ -15,7 +15,7 @@ class DeleteCategoryItemsAction(private val fragment: Tab2PageFragment, private 
         // Deletion finishes on the calling thread before the reload is launched.
         LitePal.findAll(ItemInfo::class.java)
             .filter { it.category0 == fragment.viewModel.category.value }
-            .filter { it.category1 == fragment.getTabInfo()[position].first }
+            .filter { it.category1 == fragment.tabInfo[position].first }
             .forEach { it.delete() }
         // Reload the category's items, then refresh the tabs with them
         CoroutineHelper.onSuccess(

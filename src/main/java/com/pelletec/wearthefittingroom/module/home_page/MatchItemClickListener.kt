@@ -11,8 +11,8 @@ import listener.ItemClickListener
  */
 class MatchItemClickListener(
     private val listFragment: SearchListFragment
-) : ItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+) : ItemClickListener<Any?> {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         item as MatchInfo
         // The static start-time fields are set before launching, so they already hold this item's
         // timestamp when the page starts.

@@ -14,9 +14,9 @@ class ReloadSearchHistoryAction(
         // Only rows whose isFromHome matches the current fromHome are deleted, then the same
         // filtered set is reloaded.
         val findAll = LitePal.findAll(SearchBean::class.java)
-        for (f in findAll.filter { it.isFromHome == SearchListFragment.fromHome }) {
+        for (f in findAll.filter { it.isFromHome == SearchListFragment.isFromHome }) {
             f.delete()
         }
-        listFragment.historyAdapter.submitList(LitePal.findAll(SearchBean::class.java).filter { it.isFromHome == SearchListFragment.fromHome })
+        listFragment.mAdapterSearch.submitList(LitePal.findAll(SearchBean::class.java).filter { it.isFromHome == SearchListFragment.isFromHome })
     }
 }

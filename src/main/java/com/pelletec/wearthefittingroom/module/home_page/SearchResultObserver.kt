@@ -13,6 +13,6 @@ class SearchResultObserver(
     override fun onChanged(t: Int?) {
         // A null value throws at t!!. Any value must be a valid index into
         // ClassNameTable.classNames.
-        listFragment.viewModel.classAdapter.submitList(ClassNameTable.classNames[t!!])
+        listFragment.viewModel.adapter.submitList(ClassNameTable.classNames[t!!])
     }
 }

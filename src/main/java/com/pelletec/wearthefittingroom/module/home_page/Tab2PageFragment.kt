@@ -68,7 +68,7 @@ class Tab2PageFragment :
      * 初始化 tabs:
      * tabInfo: 各分类及其数量
      */
-    private fun setupTabs(list: List<ItemInfo>?) {
+    fun setupTabs(list: List<ItemInfo>?) {
         if (list != null) {
             // 统计每个分类的数量
             tabInfo = list.groupingBy { it.category1 }.eachCount().toList()
@@ -109,7 +109,7 @@ class Tab2PageFragment :
             override fun getPageTitle(position: Int): CharSequence {
                 // Looked up by category first, then by category1. Example: a name with 3 items
                 // shows as "name(3)".
-                val name = ClassNameTable.categoryNames[viewModel.category.value!!][this@Tab2PageFragment.tabInfo[position].first]
+                val name = ClassNameTable.classNames[viewModel.category.value!!][this@Tab2PageFragment.tabInfo[position].first]
                 val number = this@Tab2PageFragment.tabInfo[position].second
                 return "$name($number)"
             }

@@ -37,7 +37,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         .apply { first().isSelect.set(true) }   // 默认第一个选中
 
     // 对应的 Adapter
-    private val tab1Adapter = Tab1Adapter(Tab1SelectListener(this))
+    val tab1Adapter = Tab1Adapter(Tab1SelectListener(this))
         .apply { submitList(tab1Tabs) }
 
     /*================================= TAB 2 =================================*/
@@ -47,7 +47,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         .map { group -> group.map { TabBean(it) }.apply { first().isSelect.set(true) } }
 
     // 对应的 Adapter
-    private val tab2Adapter = Tab2Adapter(Tab2SelectListener(this))
+    val tab2Adapter = Tab2Adapter(Tab2SelectListener(this))
         .apply { submitList(tab2Groups[0]) }
 
     class Tab2Adapter(listener: Tab2SelectListener
