@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingAdapters;
-import listener.ClickCallbackFactory;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment;
 import com.pelletec.wearthefittingroom.module.home_page.AddViewModel;
+import listener.ClickCallbackFactory;
 
 /**
  * The back row closes the page; the photo lists, price and title are filled by AddFragment.

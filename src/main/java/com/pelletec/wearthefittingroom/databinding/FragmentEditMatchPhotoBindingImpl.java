@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
-import listener.ClickCallbackFactory;
 import com.jaredrummler.android.colorpicker.ColorPickerView;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoFragment;
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoViewModel;
 import com.welsalia.sticker.StickerView;
+import listener.ClickCallbackFactory;
 
 /**
  * The back row closes the page; the colour picker and the sticker view are found by id.

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
-import callback.ClickCallbackFactory;
 import com.pelletec.wearthefittingroom.R;
+import listener.ClickCallbackFactory;
 import listener.ItemClickListener;
 import viewutil.ViewVisibilityUtils;
 
