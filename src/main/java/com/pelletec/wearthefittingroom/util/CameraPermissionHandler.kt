@@ -2,13 +2,17 @@ package com.pelletec.wearthefittingroom.util
 
 import android.Manifest
 import androidx.fragment.app.Fragment
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.rainy.dialog.DialogFactory
+import com.welsalia.permission.PermissionRequester
 import m7.h0_2
 
-class CameraPermissionHandler : h8.e_2 {
+class CameraPermissionHandler : OnPermissionsInterceptListener {
     /**
      * A null permissionArray throws here. A null fragment means the callback is never called.
      */
-    override fun b(fragment: Fragment?, permissionArray: Array<String>?, callback: h8.m_2?) {
+    override fun requestPermission(fragment: Fragment?, permissionArray: Array<String>?, callback: OnRequestPermissionListener?) {
         // The camera text appears only when exactly CAMERA is asked for; any other array gets the
         // storage text.
         val dialogContent = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
@@ -21,16 +25,16 @@ class CameraPermissionHandler : h8.e_2 {
             val permissions = listOf(Manifest.permission.CAMERA)
             // Both outcomes report the caller's permissionArray, not the CAMERA-only list actually
             // requested.
-            val onDenied: () -> Unit = { callback?.a(false, permissionArray) }
-            val onGranted: () -> Unit = { callback?.a(true, permissionArray) }
+            val onDenied: () -> Unit = { callback?.onCall(permissionArray, false) }
+            val onGranted: () -> Unit = { callback?.onCall(permissionArray, true) }
             // 未授权时先展示权限说明弹窗
             if (!m7.j_2.a(fragment.requireContext(), permissions)) {
                 // The description dialog appears only while CAMERA is not yet granted. The request
                 // below runs either way.
                 com.welsalia.common.o_2.u(com.welsalia.common.o_2.a)
-                val descriptionDialog = com.rainy.dialog.b.c(com.welsalia.permission.d(fragment, dialogContent))
-                com.welsalia.permission.g_2.a = descriptionDialog
-                descriptionDialog.n(fragment)
+                val descriptionDialog = DialogFactory.commonDialog(com.welsalia.permission.d(fragment, dialogContent))
+                PermissionRequester.currentDialog = descriptionDialog
+                descriptionDialog.show(fragment)
             }
             val permissionRequest = h0_2(fragment.activity)
             permissionRequest.a(permissions)
@@ -38,5 +42,6 @@ class CameraPermissionHandler : h8.e_2 {
         }
     }
 
-    override fun a() {}
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<String>?): Boolean =
+        fragment != null && m7.j_2.a(fragment.requireContext(), permissionArray.orEmpty().toList())
 }

@@ -1,11 +1,12 @@
 package com.pelletec.wearthefittingroom.util
 
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
-class MultiMediaResultCallback(val onSelected: (List<PhotoSelectorResult>) -> Unit) : h8.n_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class MultiMediaResultCallback(val onSelected: (List<PhotoSelectorResult>) -> Unit) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // An empty result calls nothing, so onSelected never receives an empty list.
         if (result.isNotEmpty()) {
             val results = result.map {

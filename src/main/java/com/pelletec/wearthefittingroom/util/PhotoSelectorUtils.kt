@@ -2,7 +2,8 @@ package com.pelletec.wearthefittingroom.util
 
 import android.Manifest
 import androidx.fragment.app.FragmentActivity
-import ha.a_2
+import com.welsalia.permission.PermissionRequester
+import selector.PhotoSelectOptions
 import java.io.File
 
 object PhotoSelectorUtils {
@@ -26,16 +27,16 @@ object PhotoSelectorUtils {
      */
     fun openPhotoSelector(
         activity: FragmentActivity,
-        request: a_2,
+        request: PhotoSelectOptions,
         onResult:  (List<PhotoSelectorResult>) -> Unit
     ) {
         // 自动触发存储权限申请
-        com.welsalia.permission.g_2.a(
+        PermissionRequester.request(
             activity,
             listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能",
-            NotNowAction,
-            CannotUseAction,
+            EmptyUnitAction,
+            ReturnFalseLambda,
             // 授权成功后，触发图片选择
             MultiPhotoSelectorLauncher(activity, request, onResult)
         )

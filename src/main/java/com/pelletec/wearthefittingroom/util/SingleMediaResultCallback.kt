@@ -1,11 +1,12 @@
 package com.pelletec.wearthefittingroom.util
 
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
-class SingleMediaResultCallback (val onSelected: (PhotoSelectorResult) -> Unit): h8.n_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class SingleMediaResultCallback (val onSelected: (PhotoSelectorResult) -> Unit): OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
             // Only the first item is used and extra items are dropped. An empty list calls
             // nothing.

@@ -18,7 +18,7 @@ class PhotoPickClickListener(
         val activity: FragmentActivity = fragment.requireActivity()
         PhotoSelectorUtils.openPhotoSelector(
             activity,
-            PhotoSelectOptions(0).apply {
+            PhotoSelectOptions().apply {
                 imageOnly = true
                 openCamera = false
                 // One image per pick, since each result fills the single slot at position.

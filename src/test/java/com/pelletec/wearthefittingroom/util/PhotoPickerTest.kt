@@ -1,0 +1,61 @@
+package com.pelletec.wearthefittingroom.util
+
+import android.Manifest
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import selector.PhotoSelectOptions
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PhotoPickerTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun grant(vararg permissions: String) = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun grantedStorageOpensTheSelectorWithTheAppsSettings() {
+        grant(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        idle() // the picker ignores a launch within 600 ms of the clock's start (double tap guard)
+        val results = ArrayList<List<PhotoSelectorResult>>()
+        PhotoSelectorUtils.openPhotoSelector(activity, PhotoSelectOptions().apply { maxSelectNum = 1 }) { results += it }
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, started.component!!.className)
+        val config = SelectorProviders.getInstance().selectorConfig
+        assertEquals(1, config.maxSelectNum)
+        assertSame(SelectorImageEngine, config.imageEngine)
+        assertTrue(config.onPermissionsEventListener is CameraPermissionHandler)
+        assertEquals(PhotoSelectorUtils.getSandboxDir(activity), config.outPutCameraDir)
+        assertTrue(results.isEmpty())
+    }
+
+    @Test
+    fun cameraHandlerAnswersAtOnceWhenTheCameraIsAllowed() {
+        grant(Manifest.permission.CAMERA)
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
+        val asked = arrayOf(Manifest.permission.CAMERA)
+        var answer: Pair<Array<String>, Boolean>? = null
+        CameraPermissionHandler().requestPermission(fragment, asked, OnRequestPermissionListener { p, ok -> answer = p to ok })
+        assertSame(asked, answer!!.first)
+        assertTrue(answer!!.second)
+        assertTrue(CameraPermissionHandler().hasPermissions(fragment, asked))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("m7.request"))
+    }
+}
