@@ -1,5 +1,10 @@
 package app.interceptor
 
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.core.state.Interpolator
@@ -9,11 +14,14 @@ import com.bytedance.sdk.commonsdk.api.IGetNewTokenApiConfigCallback
 import com.bytedance.sdk.djx.net.api.TokenApiConfig
 import com.bytedance.sdk.pai.proguard.aq.a_2
 import com.kwad.sdk.core.d.c_2
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.rainy.http.utils.g_2
 import com.umeng.commonsdk.debug.UMLogUtils
+import java.io.File
 import okhttp3.logging.HttpLoggingInterceptor
 
-class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiConfigCallback {
+class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiConfigCallback, CompressFileEngine {
 
     companion object {
         @JvmStatic
@@ -53,8 +61,33 @@ class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiCo
     }
 
     override fun getInterpolation(value: Float): Float {
-        return Transition.b(value)
+        // Transition's "standard" easing (EASE_IN_OUT = 0, package-private there).
+        return Transition.getInterpolator(0, null).getInterpolation(value)
     }
 
     override fun getNewTokenApiConfig(): TokenApiConfig = a_2.a()
+
+    /**
+     * Writes a JPEG copy of each image into the cache dir and reports it under the key the picker
+     * gave it (a content URI whole, a file by its path); null when the source can't be decoded.
+     */
+    override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
+        for (uri in source) {
+            val key = if (uri.scheme == ContentResolver.SCHEME_CONTENT) uri.toString() else uri.path
+            call.onCallback(key, compress(context, uri))
+        }
+    }
+
+    private fun compress(context: Context, uri: Uri): String? = runCatching {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it, null, bounds) }
+        var sampleSize = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sampleSize > 2048) sampleSize *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
+        val bitmap = context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it, null, options) }!!
+        val file = File(context.cacheDir, "compress_${System.nanoTime()}.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        bitmap.recycle()
+        file.absolutePath
+    }.onFailure { g_2.a(it) }.getOrNull()
 }
