@@ -69,7 +69,7 @@ class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiCo
 
     /**
      * Writes a JPEG copy of each image into the cache dir and reports it under the key the picker
-     * gave it (a content URI whole, a file by its path); null when the source can't be decoded.
+     * gave it (a content URI whole, a file by its path); null when the source can't be read or decoded.
      */
     override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
         for (uri in source) {
