@@ -14,7 +14,7 @@ import com.welsalia.common.util.CommonUtil
 import com.pelletec.wearthefittingroom.databinding.FragmentTabHomeBinding
 import com.pelletec.wearthefittingroom.module.middle_page.MiddlePageFragment
 import com.pelletec.wearthefittingroom.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import setup.ActivitySetup
 import tab.TabViewClickListener
 
@@ -135,6 +135,10 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabSwitchListener {
             // rebuilds the tabs.
             tabHelper = helper
         }
+    }
+
+    override fun switchTab(index: Int) {
+        (binding as FragmentTabHomeBinding).tabhost.currentTab = index
     }
 
     override fun provideViewModel(): BaseViewModel {

@@ -2,7 +2,8 @@ package com.pelletec.wearthefittingroom.module.splash
 
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.e_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.pelletec.wearthefittingroom.MyApplication
@@ -13,7 +14,6 @@ import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
-import l9.h_2
 import org.litepal.LitePal
 
 class SplashActivity : AhzySplashActivity() {
@@ -28,8 +28,8 @@ class SplashActivity : AhzySplashActivity() {
     private var pageIndex = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h_2.f(this)
-        h_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
 
         // With no stored closets, one named "我的穿搭" is created and saved using the current time.
@@ -83,7 +83,7 @@ class SplashActivity : AhzySplashActivity() {
                 // The flag is cleared before navigating, so the guide opens only on the first
                 // launch.
                 ma.a_2(h7.b.a(this).packageName).b_3.putBoolean("isFirstLaunch", false).apply()
-                e_2.a(e_2.a_2.b(h7.b.a(this)), GuideFragment::class.java)
+                FragmentStarter.start(FragmentStarter.Factory.from(h7.b.a(this)), GuideFragment::class.java)
             } else {
                 HomeTabActivity.Launcher.start(this)
             }
