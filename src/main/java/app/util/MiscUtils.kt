@@ -22,7 +22,7 @@ class MiscUtils : ObjectConstructor<Any> {
         fun parseFloat(default: Float, s: String?): Float {
             return try {
                 java.lang.Float.parseFloat(s)
-            } catch (e: NumberFormatException) {
+            } catch (e: RuntimeException) {
                 e.printStackTrace()
                 default
             }
