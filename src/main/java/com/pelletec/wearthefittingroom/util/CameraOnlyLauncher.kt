@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.utils.SdkVersionUtils
-// import app.interceptor.SdkHelper
+import app.interceptor.SdkHelper
 import camera.CameraStandIn
 
 /**
@@ -22,7 +22,7 @@ class CameraOnlyLauncher(
         val sandboxDir = PhotoSelectorUtils.getSandboxDir(activity)
         cameraModel.setOutputCameraDir(sandboxDir)
         // 注入实现类
-        // cameraModel.setCompressEngine(SdkHelper()): on once SdkHelper is a CompressFileEngine (branch http)
+        cameraModel.setCompressEngine(SdkHelper())
 
         val eventListener = SelectorEventListener(activity)
         // The sandbox copy is set only from Android 10 (Q) on.

@@ -12,7 +12,7 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.SdkVersionUtils
 import selector.PhotoSelectOptions
-// import app.interceptor.SdkHelper
+import app.interceptor.SdkHelper
 
 /**
  * Runs as the grant action once storage permission is given. It fills the picker config and
@@ -89,7 +89,7 @@ class MultiPhotoSelectorLauncher(
         galleryModel.setSelectorUIStyle(selectorStyle)
 
         // 注入实现类
-        // galleryModel.setCompressEngine(SdkHelper()): on once SdkHelper is a CompressFileEngine (branch http)
+        galleryModel.setCompressEngine(SdkHelper())
         // The sandbox copy is set only from Android 10 (Q) on.
         if (SdkVersionUtils.isQ()) {
             galleryModel.setSandboxFileEngine(SelectorEventListener(activity))

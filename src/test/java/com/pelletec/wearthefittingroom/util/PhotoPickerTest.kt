@@ -1,13 +1,17 @@
 package com.pelletec.wearthefittingroom.util
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.luck.picture.lib.utils.DoubleUtils
+import com.welsalia.permission.PermissionRequester
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -28,10 +32,16 @@ class PhotoPickerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    /** The picker drops a launch within 600 ms of the last one (a static double-tap guard): forget it. */
+    private fun allowLaunch() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run {
+        isAccessible = true
+        setLong(null, -600)
+    }
+
     @Test
     fun grantedStorageOpensTheSelectorWithTheAppsSettings() {
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        idle() // the picker ignores a launch within 600 ms of the clock's start (double tap guard)
+        allowLaunch()
         val results = ArrayList<List<PhotoSelectorResult>>()
         PhotoSelectorUtils.openPhotoSelector(activity, PhotoSelectOptions().apply { maxSelectNum = 1 }) { results += it }
 
@@ -40,6 +50,7 @@ class PhotoPickerTest {
         val config = SelectorProviders.getInstance().selectorConfig
         assertEquals(1, config.maxSelectNum)
         assertSame(SelectorImageEngine, config.imageEngine)
+        assertTrue(config.compressFileEngine is app.interceptor.SdkHelper)
         assertTrue(config.onPermissionsEventListener is CameraPermissionHandler)
         assertEquals(PhotoSelectorUtils.getSandboxDir(activity), config.outPutCameraDir)
         assertTrue(results.isEmpty())
@@ -57,5 +68,27 @@ class PhotoPickerTest {
         assertTrue(answer!!.second)
         assertTrue(CameraPermissionHandler().hasPermissions(fragment, asked))
         assertNull(activity.supportFragmentManager.findFragmentByTag("m7.request"))
+    }
+
+    @Test
+    fun cameraCaptureComesBackAsAPhotoInTheSandbox() {
+        grant(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        allowLaunch()
+        val activity = Robolectric.buildActivity(DeviceLikeActivity::class.java).setup().get()
+        var result: PhotoSelectorResult? = null
+        CameraOnlyLauncher(activity) { result = it }.invoke()
+        for (i in 0 until 100) {
+            if (result != null) break
+            Thread.sleep(20)
+            idle()
+        }
+        val photo = result!!
+        assertTrue(photo.realPath.startsWith(PhotoSelectorUtils.getSandboxDir(activity)))
+        assertTrue(java.io.File(photo.compressPath).length() > 0)
+    }
+
+    /** The picker keeps a compressed copy only under an app-private path as a device names it. */
+    class DeviceLikeActivity : FragmentActivity() {
+        override fun getCacheDir() = java.io.File(super.getCacheDir(), "data/user/0/$packageName/cache").apply { mkdirs() }
     }
 }
