@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +69,44 @@ class PhotoPickerTest {
         assertTrue(answer!!.second)
         assertTrue(CameraPermissionHandler().hasPermissions(fragment, asked))
         assertNull(activity.supportFragmentManager.findFragmentByTag("m7.request"))
+    }
+
+    /** The system's answer to the pending request, as the user gives it in the system dialog. */
+    private fun answer(screen: FragmentActivity, granted: Boolean) {
+        val request = shadowOf(screen).lastRequestedPermission
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        idle()
+    }
+
+    @Test
+    fun refusalClosesTheExplanationAndNothingIsPicked() {
+        // The explanation dialog is data-bound: it needs the app's binding mapper, which compiles
+        // once every binding of the app does (until then this test is skipped).
+        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        val results = ArrayList<List<PhotoSelectorResult>>()
+        PhotoSelectorUtils.openPhotoSelector(activity, PhotoSelectOptions()) { results += it }
+        idle()
+        assertTrue(PermissionRequester.currentDialog!!.dialog!!.isShowing)
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        answer(activity, false)
+        assertNull(PermissionRequester.currentDialog)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == PictureSelectorSupporterActivity::class.java.name })
+        assertTrue(results.isEmpty())
+
+        // the picker's camera permission (a new screen: one system request at a time): explanation
+        // over the request, and the refusal is reported
+        val other = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        other.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
+        var answered: Boolean? = null
+        CameraPermissionHandler().requestPermission(fragment, arrayOf(Manifest.permission.CAMERA), OnRequestPermissionListener { _, ok -> answered = ok })
+        idle()
+        assertTrue(PermissionRequester.currentDialog!!.dialog!!.isShowing)
+        answer(other, false)
+        assertEquals(false, answered)
+        assertFalse(CameraPermissionHandler().hasPermissions(fragment, arrayOf(Manifest.permission.CAMERA)))
     }
 
     @Test
