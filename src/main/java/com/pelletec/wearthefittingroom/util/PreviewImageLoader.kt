@@ -1,8 +1,9 @@
 package com.pelletec.wearthefittingroom.util
 
 import android.graphics.Rect
-import android.graphics.drawable.Drawable
-import com.github.chrisbanes.photoview.PhotoView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import io.getstream.photoview.PhotoView
 
  class PreviewImageLoader(val dialog: ImagePreviewDialog, val photoView: PhotoView) : Runnable {
     override fun run() {
@@ -13,15 +14,12 @@ import com.github.chrisbanes.photoview.PhotoView
 
         if (rectNotEmpty) {
             val context = dialog.context
-            val request = com.bumptech.glide.b.c(context).f(context).k(dialog.imageSource)
-                .v(ImagePreviewDialogListener(dialog, photoView, targetRect))
-                .j(photoView.drawable) as com.bumptech.glide.f_2<Drawable>
+            val request = Glide.with(context).load(dialog.imageSource)
+                .listener(ImagePreviewDialogListener(dialog, photoView, targetRect))
+                .placeholder(photoView.drawable)
 
             //使用固定的持续时间
-            request.D(r2.d().run {
-                n = a3.a_2(300)
-                this
-            }).z(photoView)
+            request.transition(DrawableTransitionOptions.withCrossFade(300)).into(photoView)
         } else {
             //显示透明度动画
             photoView.alpha = 0f

@@ -11,7 +11,7 @@ import com.pelletec.wearthefittingroom.module.middle_page.AddMatchFragment
  */
 class ConfirmSelectionClickListener(
     private val dialog: Dialog?,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val mode: Int = 0
 ) :
     View.OnClickListener {
@@ -32,9 +32,9 @@ class ConfirmSelectionClickListener(
             else -> {
                 fragment as AddMatchFragment
                 dialog?.dismiss()
-                fragment.viewModel.matchInfo.postValue(
-                    fragment.viewModel.matchInfo.value?.copy(
-                        className = fragment.viewModel.seasonBean.value?.className ?: ""
+                fragment.viewModel.matchInfoLiveData.postValue(
+                    fragment.viewModel.matchInfoLiveData.value?.copy(
+                        season = fragment.viewModel.seasonBean.value?.className ?: ""
                     )
                 )
             }

@@ -2,13 +2,14 @@ package com.pelletec.wearthefittingroom.module.home_page
 
 import android.view.Gravity
 import com.pelletec.wearthefittingroom.R
+import com.pelletec.wearthefittingroom.databinding.DialogSideBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Sets up a side panel from dialog_side, holding the filter lists.
  */
-class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1<CommonBindDialog<*>, Unit> {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1<CommonBindDialog<DialogSideBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogSideBinding>) {
         dialog.layoutId = R.layout.dialog_side
         dialog.z = 0f
         dialog.A = 2131952064

@@ -20,6 +20,6 @@ class AddMatchAdapter(
 ) {
     // 列表项布局
     override fun j(): Int {
-        return R.layout.item_add_match_pic
+        return R.layout.item_match_item
     }
 }

@@ -1,17 +1,22 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.app.Application
+import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
 import org.greenrobot.eventbus.Subscribe
 
+import com.pelletec.wearthefittingroom.data.bean.ClassBean
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.module.base.MYBaseViewModel
+import com.pelletec.wearthefittingroom.util.CategoryAdapter
+import com.pelletec.wearthefittingroom.util.ClassNameTable
 
 import event.AcceptUrlEvent
 import event.SelectedItemEvent
+import listener.ItemClickListener
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -25,6 +30,19 @@ class AddMatchViewModel(app: Application, ): MYBaseViewModel(app) {
     //选择的图框需要绑定的Livedata
     val itemInfoLiveData:MutableLiveData<ItemInfo> =
         MutableLiveData<ItemInfo>()
+
+    //季节弹窗里选中的季节
+    val seasonBean = MutableLiveData<ClassBean>()
+
+    private val seasonPicker = object : ItemClickListener<String> {
+        override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
+            seasonBean.value = ClassBean(item, 0)
+        }
+    }
+
+    val seasonAdapter = CategoryAdapter(seasonPicker).apply { submitList(ClassNameTable.seasons) }
+
+    val secondSeasonAdapter = CategoryAdapter(seasonPicker).apply { submitList(ClassNameTable.seasons) }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(acceptItemEvent: SelectedItemEvent) {

@@ -11,7 +11,7 @@ class DeleteCurrentMatchAction(private val t: AddMatchFragment): ()->Unit{
         // 删除搭配信息
         val matchInfos = LitePal.findAll(MatchInfo::class.java)
         // 删除随便一个timestamp相同的matchinfo
-        matchInfos.firstOrNull { it.timestamp == t.viewModel.isProcessing.value!!.timestamp }
+        matchInfos.firstOrNull { it.timestamp == t.viewModel.matchInfoLiveData.value!!.timestamp }
             ?.delete()
         t.activity?.finish()
     }

@@ -2,7 +2,7 @@ package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.util.TypedValue
 import android.view.View
-import com.github.chrisbanes.photoview.PhotoView
+import io.getstream.photoview.PhotoView
 import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
 import com.pelletec.wearthefittingroom.util.ImagePreviewDialog
 import kotlin.jvm.internal.Ref

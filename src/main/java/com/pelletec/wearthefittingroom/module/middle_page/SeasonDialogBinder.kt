@@ -1,9 +1,9 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.app.Dialog
-import androidx.navigation.ui.d
 import com.pelletec.wearthefittingroom.module.home_page.DialogDismissClickListener
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
+import dialogclick.SeasonConfirmClickListener
 
 class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
     /**
@@ -14,7 +14,7 @@ class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBi
         dialogSeasonLayoutBinding.mv=t.viewModel
         dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.seasonAdapter
 
-        dialogSeasonLayoutBinding.confirm.setOnClickListener(d(1,dialog,t))
+        dialogSeasonLayoutBinding.confirm.setOnClickListener(SeasonConfirmClickListener(1,dialog,t))
         dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogDismissClickListener(dialog,1))
     }
 
