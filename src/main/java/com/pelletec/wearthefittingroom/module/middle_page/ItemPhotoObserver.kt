@@ -13,7 +13,7 @@ class ItemPhotoObserver(private val t: EditMatchPhotoFragment): Observer<ItemInf
         val bitmapDrawable = this.t.requireActivity().let {
             // itemPhotos is a "-"-separated list, and only the first entry becomes a sticker. A
             // value with no "-" is used whole.
-            EditMatchPhotoFragment.loadBitmapDrawable(it,itemInfo.itemPhotos.split("-")[0])
+            with(EditMatchPhotoFragment) { it.loadBitmapDrawable(itemInfo.itemPhotos.split("-")[0]) }
         }
         binding.stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
     }
