@@ -2,9 +2,9 @@ package com.pelletec.wearthefittingroom.util
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.widget.ImageView
-import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.module.middle_page.MultiActionClickListener
 import io.getstream.photoview.PhotoView
 
@@ -17,8 +17,9 @@ class ImagePreviewDialog(context: Context, val imageSource: String, val originVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_photo_preview)
-        val photoView = findViewById<PhotoView>(R.id.photo_view)
+        val photoView = PhotoView(context)
+        photoView.setBackgroundColor(Color.BLACK)
+        setContentView(photoView)
         photoView.setOnClickListener(MultiActionClickListener(1, this, photoView))
         // Loads once the view is laid out, so the enter animation knows its size.
         photoView.post(PreviewImageLoader(this, photoView))
