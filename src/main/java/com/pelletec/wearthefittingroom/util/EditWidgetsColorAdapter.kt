@@ -23,7 +23,7 @@ class EditWidgetsColorAdapter : RecyclerView.Adapter<EditWidgetsColorAdapter.Hol
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val color = r[position]
-        holder.itemView.findViewById<View>(R.id.color).setBackgroundColor(Color.parseColor(color))
+        holder.itemView.setBackgroundColor(Color.parseColor(color))
         holder.itemView.setOnClickListener { o?.onItemClick(holder.itemView, it, color, holder.bindingAdapterPosition) }
     }
 
