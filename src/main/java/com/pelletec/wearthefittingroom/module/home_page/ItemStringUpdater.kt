@@ -7,7 +7,7 @@ class ItemStringUpdater(private val fragment: AddFragment) : Function1<String, U
     override fun invoke(it: String) {
         fragment.viewModel.itemInfo.postValue(
             fragment.viewModel.itemInfo.value?.copy(
-                name = it
+                itemName = it
             )
         )
     }

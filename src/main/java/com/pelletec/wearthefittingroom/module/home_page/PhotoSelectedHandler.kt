@@ -14,12 +14,12 @@ class PhotoSelectedHandler(
      */
     override fun invoke(result: PhotoSelectorResult) {
         if (isFirst) {
-            fragment.photoList1[position] = result.compressPath
-            fragment.photoList1.add("")
+            fragment.firstPhotoPaths[position] = result.compressPath
+            fragment.firstPhotoPaths.add("")
             (fragment.binding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
         } else {
-            fragment.photoList2[position] = result.compressPath
-            fragment.photoList2.add("")
+            fragment.secondPhotoPaths[position] = result.compressPath
+            fragment.secondPhotoPaths.add("")
             (fragment.binding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
         }
     }
