@@ -13,6 +13,7 @@ import com.pelletec.wearthefittingroom.module.middle_page.AddMatchViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.MiddlePageViewModel
 import com.pelletec.wearthefittingroom.module.middle_page.Page2ListViewModel
+import com.pelletec.wearthefittingroom.module.middle_page.SelMatchViewModel
 import com.pelletec.wearthefittingroom.module.mine.MineViewModel
 import com.pelletec.wearthefittingroom.module.mine.vip.VipViewModel
 import com.pelletec.wearthefittingroom.module.splash.inception.InceptionViewModel
@@ -47,6 +48,7 @@ class MyApplication : Application() {
         viewModel { DetailListViewModel(get()) }
         viewModel { SearchListViewModel(get()) }
         viewModel { Page2ListViewModel(get()) }
+        viewModel { SelMatchViewModel(get()) }
     }
 
     override fun onCreate() {

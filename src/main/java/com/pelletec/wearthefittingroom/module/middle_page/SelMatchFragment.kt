@@ -69,8 +69,9 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
             position: Int
         ) {
 
-            // 1. 更新 LiveData
-            selectedCategory0.postValue(position)
+            // 1. 更新 LiveData (at once: the refresh below reads it); the sub-category is the one the group shows selected
+            selectedCategory0.value = position
+            selectedCategory1.value = fragment.tab2Groups[position].indexOfFirst { it.isSelect.get() == true }
 
             // Each top-level tab owns its own second-level group, so a group's earlier selection
             // is still highlighted when the user returns to it.
@@ -101,7 +102,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         override fun onItemClick(itemView: View, view: View, item: TabBean, position: Int) {
 
             // 1. 更新 LiveData
-            selectedCategory1.postValue(position)
+            selectedCategory1.value = position
 
             // Only flags in the group belonging to the current top-level tab are cleared; other
             // groups keep their own selection.
