@@ -22,9 +22,10 @@ class DialogButtonClickListener(private val target: Any?, type: Int) : View.OnCl
             else -> {
                 // 处理重置文本设置的操作
                 (target as DialogTextSetBinding).apply {
-                    // Reset sets fontType back to 0 and shows the preview in the default typeface.
+                    // Reset sets fontType back to 0 and shows the preview in the default typeface, keeping
+                    // bold and italic.
                     fontType = 0
-                    previewText.typeface = Typeface.DEFAULT
+                    previewText.typeface = Typeface.create(Typeface.DEFAULT, previewText.typeface?.style ?: 0)
                 }
             }
         }

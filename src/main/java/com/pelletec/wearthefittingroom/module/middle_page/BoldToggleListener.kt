@@ -6,18 +6,19 @@ import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
 import kotlin.jvm.internal.Ref
 
 /**
- * isBold is shared with the dialog binder and starts false, so the first click turns bold on.
+ * isBold is shared with the dialog binder and starts false, so the first click turns bold on. The
+ * preview keeps its font and italic.
  */
 class BoldToggleListener(private val isBold: Ref.BooleanRef,private val binding: DialogTextSetBinding): View.OnClickListener{
     override fun onClick(view: View?) {
         if (isBold.element) {
             // 取消加粗
             isBold.element = false
-            binding.previewText.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, (binding.previewText.typeface?.style ?: 0) and Typeface.ITALIC)
         } else {
             // 加粗
             isBold.element = true
-            binding.previewText.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD)
+            binding.previewText.typeface = Typeface.create(binding.previewText.typeface, (binding.previewText.typeface?.style ?: 0) or Typeface.BOLD)
         }
 
     }

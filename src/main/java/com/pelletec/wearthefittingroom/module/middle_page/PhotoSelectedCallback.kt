@@ -4,11 +4,11 @@ import com.pelletec.wearthefittingroom.databinding.FragmentEditMatchPhotoBinding
 import com.pelletec.wearthefittingroom.util.PhotoSelectorResult
 import sticker.StickerDrawableHolder
 
-class PhotoSelectedCallback(private val t: EditMatchPhotoFragment): (MutableList<PhotoSelectorResult>)->Unit{
-    override fun invoke(url: MutableList<PhotoSelectorResult>) {
+class PhotoSelectedCallback(private val t: EditMatchPhotoFragment): (List<PhotoSelectorResult>)->Unit{
+    override fun invoke(url: List<PhotoSelectorResult>) {
         // Only the first selected photo is used; an empty list throws at url[0].
         t. requireActivity().let {
-            val bitmapDrawable = EditMatchPhotoFragment.loadBitmapDrawable(it,url[0].compressPath)
+            val bitmapDrawable = with(EditMatchPhotoFragment) { it.loadBitmapDrawable(url[0].compressPath) }
             // A drawable that fails to load adds no sticker.
             if (bitmapDrawable != null) {
                 (t.binding as FragmentEditMatchPhotoBinding).stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
