@@ -9,13 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
+import com.welsalia.common.data.bean.GoodInfo;
+import com.welsalia.common.data.bean.GoodInfoWrap;
 import listener.ItemClickListener;
 
 /**
- * The views are found by id; the variables are only stored.
+ * The views are found by id; a GoodInfoWrap item shows its good's name and reduced price, and its
+ * row is selected while the good is chosen.
  */
 public class ItemGoodBindingImpl extends ItemGoodBinding {
 
@@ -88,6 +92,10 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public void setViewModel(@Nullable Object viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -101,6 +109,13 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mViewModel instanceof GoodInfoWrap) {
+            GoodInfoWrap viewModel = (GoodInfoWrap) mViewModel;
+            GoodInfo goodInfo = viewModel.getGoodInfo();
+            TextViewBindingAdapter.setText(this.tvGoodName, goodInfo != null ? goodInfo.getName() : null);
+            TextViewBindingAdapter.setText(this.tvPrice, goodInfo != null ? String.valueOf(goodInfo.getReducedPrice()) : null);
+            this.mboundView0.setSelected(viewModel.isSelected());
         }
     }
     // dirty flag
