@@ -14,12 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelletec.wearthefittingroom.R;
+import com.pelletec.wearthefittingroom.module.home_page.BottomDialogInitializer;
+import com.rainy.dialog.DialogFactory;
 import com.pelletec.wearthefittingroom.module.home_page.Tab2PageFragment;
 import com.pelletec.wearthefittingroom.module.home_page.Tab2PageViewModel;
 
 /**
  * Holds the four views by id; Tab2PageFragment fills the tabs and the pager and switches the empty
- * state.
+ * state; the manage button opens the page's manage sheet.
  */
 public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
 
@@ -90,6 +92,11 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
     @Override
     public void setPage(@Nullable Tab2PageFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +111,11 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Page and view model are only held for the screen; no view reads them.
+        Tab2PageFragment page = this.mPage;
+        // The manage button opens the sub-category manage sheet of the page.
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.homeManage.setOnClickListener(page == null ? null : v -> DialogFactory.<DialogSeasonLayoutBinding>bottomSheet(
+                    new BottomDialogInitializer(page)).show(page.requireActivity()));
+        }
     }
 }

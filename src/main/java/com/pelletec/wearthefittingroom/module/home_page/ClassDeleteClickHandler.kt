@@ -5,6 +5,7 @@ import android.view.View
 import com.pelletec.wearthefittingroom.data.adapter.AlertDialogUtils
 import com.pelletec.wearthefittingroom.data.bean.ClassBean
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
+import com.pelletec.wearthefittingroom.util.EmptyUnitAction
 import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.ItemClickListener
 
@@ -31,7 +32,7 @@ class ClassDeleteClickHandler(
             bottomDialog.requireActivity(),
             "是否删除${fragment.tabInfo[positionInAdapter].second}个项目？",
             "",
-            EmptyUnitAction2,
+            EmptyUnitAction,
             DeleteCategoryItemsAction(fragment, positionInAdapter)
         )
     }

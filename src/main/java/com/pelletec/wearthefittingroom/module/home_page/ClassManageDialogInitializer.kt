@@ -2,6 +2,8 @@ package com.pelletec.wearthefittingroom.module.home_page
 
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.pelletec.wearthefittingroom.data.bean.ClassBean
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
@@ -17,8 +19,8 @@ class ClassManageDialogInitializer(
         b.tv.text = "分类管理"
         // The flexbox layout lets entries wrap onto further lines instead of forming one column.
         b.recyclerView0.layoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
-            t(0)
-            u()
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
         }
         b.recyclerView0.adapter =
             ClassManageAdapter(

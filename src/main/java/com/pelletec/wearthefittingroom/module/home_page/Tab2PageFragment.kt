@@ -71,7 +71,7 @@ class Tab2PageFragment :
     fun setupTabs(list: List<ItemInfo>?) {
         if (list != null) {
             // 统计每个分类的数量
-            tabInfo = list.groupingBy { it.category1 }.eachCount().toList()
+            tabInfo = ItemCategoryGrouping(list).eachCount().toList()
             // An empty list still leaves tabInfo empty, so the pager gets zero pages behind the
             // empty view.
             if (list.isEmpty()) {
@@ -83,20 +83,19 @@ class Tab2PageFragment :
             }
         }
 
-        // Keeps every tab's page alive. ViewPager raises a value below 1 to 1, so zero tabs still
-        // works.
-        binding.viewPager.offscreenPageLimit = tabInfo.size
         binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
 
             override fun getCount(): Int = tabInfo.size
 
-            // FragmentPagerAdapter calls this only when no fragment exists yet for the position.
-            // An existing page keeps the arguments it was created with.
+            // FragmentPagerAdapter keeps a page by its item id: keyed by category1, a tab whose
+            // sub-category changed gets a new page instead of the old one's arguments.
+            override fun getItemId(position: Int) = tabInfo[position].first.toLong()
+
             override fun getItem(position: Int): Fragment {
                 val type0 = viewModel.category.value!!
                 val type1 = tabInfo[position].first
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     DetailListFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {
@@ -114,6 +113,10 @@ class Tab2PageFragment :
                 return "$name($number)"
             }
         }
+
+        // Keeps every tab's page alive. ViewPager raises a value below 1 to 1, so zero tabs still
+        // works. Set once the new adapter is in, as the old one already counts the new tabInfo.
+        binding.viewPager.offscreenPageLimit = tabInfo.size
 
         // 添加 PageChangeListener 监听 ViewPager 页面切换事件
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
