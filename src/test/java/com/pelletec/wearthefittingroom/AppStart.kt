@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
 import com.pelletec.wearthefittingroom.module.splash.SplashActivity
 import java.io.File
@@ -36,6 +37,14 @@ object AppStart {
         @Suppress("UNCHECKED_CAST")
         val clazz = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(clazz, intent).setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Taps the one view under root that shows text (as text or content description), as a finger would: the tap lands on it or its nearest clickable parent. */
+    fun tap(root: View, text: String) {
+        val views = ArrayList<View>()
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        generateSequence(views.single()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     /** Writes what the activity shows to target/<name>.png. */

@@ -17,7 +17,8 @@ import com.pelletec.wearthefittingroom.module.mine.MineFragment;
 import com.pelletec.wearthefittingroom.module.mine.MineViewModel;
 
 /**
- * The ad container and the page's rows, each an included mine_item bound here with its title.
+ * The ad container and the page's rows, each an included mine_item bound here with its title and
+ * the page's handler for a tap.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -95,6 +96,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void setPage(@Nullable MineFragment page) {
         this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override
@@ -120,8 +126,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        MineFragment page = mPage;
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setTitle("会员中心");
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView1.setOnClickJump(page == null ? null : page::onClickVip);
         }
         executeBindingsOn(mboundView1);
     }

@@ -1,0 +1,84 @@
+package com.pelletec.wearthefittingroom.module.middle_page
+
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.pelletec.wearthefittingroom.AppStart
+import com.pelletec.wearthefittingroom.MyApplication
+import com.pelletec.wearthefittingroom.data.bean.ClosetBean
+import com.pelletec.wearthefittingroom.data.bean.MatchInfo
+import com.pelletec.wearthefittingroom.data.bean.SearchBean
+import com.pelletec.wearthefittingroom.databinding.DialogHintLayoutBinding
+import com.pelletec.wearthefittingroom.module.home_page.HomePageFragment
+import com.pelletec.wearthefittingroom.module.home_page.SearchListFragment
+import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+
+/** The outfits home: scene counts of the current closet, the closet dialog, the top buttons. */
+@RunWith(RobolectricTestRunner::class)
+class MiddlePageTest {
+    @After
+    fun reset() {
+        MyApplication.currentCloset = null
+    }
+
+    private fun outfit(closet: Long, scene: Int) = MatchInfo(timestamp = System.nanoTime(), positionId = scene, closetId = closet).save()
+
+    /** Home after storing outfits in the default closet (scenes 0, 0, 2) and in a second closet (scene 5). */
+    private fun homeWithOutfits(): Pair<HomeTabActivity, MiddlePageFragment> {
+        AppStart.launch()
+        val mine = MyApplication.currentCloset!!.timestamp
+        listOf(0, 0, 2).forEach { outfit(mine, it) }
+        ClosetBean(mine + 1, "通勤衣橱").save()
+        outfit(mine + 1, 5)
+        outfit(mine + 1, 6)
+        val home = AppStart.launch() as HomeTabActivity
+        return home to home.supportFragmentManager.fragments.filterIsInstance<MiddlePageFragment>().single()
+    }
+
+    @Test
+    fun scenesCountCurrentClosetAndOpenTheirList() {
+        val (home, page) = homeWithOutfits()
+        assertEquals(listOf(2, 0, 1, 0, 0, 0), page.adapter.currentList.map { it.dataNum })
+        AppStart.tap(page.binding.recyclerView, "约会")
+        val list = AppStart.next(home) as FragmentActivity
+        assertEquals(2, list.supportFragmentManager.fragments.filterIsInstance<Page2ListFragment>().single().requireArguments().getInt("POSITION"))
+    }
+
+    @Test
+    fun closetDialogPickSwitchesClosetAndCounts() {
+        val (home, page) = homeWithOutfits()
+        AppStart.tap(page.requireView(), "我的穿搭")
+        AppStart.tap(home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView(), "通勤衣橱")
+        assertEquals("通勤衣橱", MyApplication.currentCloset!!.closetName)
+        assertEquals("通勤衣橱", (page.binding.viewDialog.getChildAt(0) as TextView).text)
+        assertEquals(listOf(0, 0, 0, 0, 0, 1), page.adapter.currentList.map { it.dataNum })
+        assertTrue(home.supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
+    @Test
+    fun topButtonsOpenWardrobeAndOutfitSearchWhoseHistoryClearsAfterConfirm() {
+        val (home, page) = homeWithOutfits()
+        page.binding.img1.performClick()
+        assertTrue((AppStart.next(home) as FragmentActivity).supportFragmentManager.fragments.single() is HomePageFragment)
+        SearchBean("裙子", isFromHome = false).save()
+        SearchBean("外套", isFromHome = true).save()
+        page.binding.img2.performClick()
+        val search = AppStart.next(home) as FragmentActivity
+        assertTrue(search.supportFragmentManager.fragments.single() is SearchListFragment && !SearchListFragment.isFromHome)
+        for ((button, left) in listOf("取消" to listOf("裙子", "外套"), "确定" to listOf("外套"))) {
+            AppStart.tap(search.window.decorView, "清空")
+            val dialog = search.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+            val binding = DataBindingUtil.getBinding<DialogHintLayoutBinding>(dialog.requireView())!!
+            (if (button == "确定") binding.dialogNotarize else binding.dialogCancel).performClick()
+            assertEquals(left, LitePal.findAll(SearchBean::class.java).map { it.queryString })
+        }
+    }
+}
