@@ -1,6 +1,7 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import app.util.MiscUtils
 import com.pelletec.wearthefittingroom.R
@@ -26,6 +27,7 @@ class Page2ListFragment : MYBaseListFragment<Page2FragmentListBinding, Page2List
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.positionId = arguments?.getInt("POSITION") ?: 0
         mTopBar?.setTitle(ClassNameTable.page2Titles[viewModel.positionId])
+        mTopBar?.setTitleGravity(Gravity.START or Gravity.CENTER_VERTICAL)
         mTopBar?.addRightTextButton("删除", View.generateViewId())?.setOnClickListener { onClickDel() }
         mTopBar?.addRightTextButton("选择", View.generateViewId())?.setOnClickListener { onClickSelect() }
         mTopBar?.addRightTextButton("新建", View.generateViewId())?.setOnClickListener { onClickAdd() }

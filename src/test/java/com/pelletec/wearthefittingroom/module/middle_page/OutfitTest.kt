@@ -1,7 +1,6 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.graphics.Bitmap
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,8 +19,9 @@ import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.databinding.DialogHintLayoutBinding
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment
+import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
+import com.pelletec.wearthefittingroom.util.ClassNameTable
 import com.pelletec.wearthefittingroom.util.ImagePreviewDialog
-import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AccountState
 import event.AcceptUrlEvent
 import io.getstream.photoview.PhotoView
@@ -97,10 +97,12 @@ class OutfitTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Opens a scene's outfits the way the scene grid does. */
-    private fun openScene(positionId: Int): FragmentActivity {
-        ActivityStarter.from(home).startFragment(Page2ListFragment::class.java, Bundle().apply { putInt("POSITION", positionId) })
-        return AppStart.next(home) as FragmentActivity
+    private fun grid(home: HomeTabActivity) = home.supportFragmentManager.fragments.filterIsInstance<MiddlePageFragment>().single()
+
+    /** Opens a scene's outfits by a tap on its cell in the outfits home. */
+    private fun openScene(positionId: Int, from: HomeTabActivity = home): FragmentActivity {
+        AppStart.tap(grid(from).binding.recyclerView, ClassNameTable.page2Titles[positionId])
+        return AppStart.next(from) as FragmentActivity
     }
 
     private fun editTexts(v: View): List<EditText> =
@@ -136,6 +138,8 @@ class OutfitTest {
         expect(listOf("通勤一", "通勤二")) { page.viewModel.items.map { it.matchName } }
         tap(list.window.decorView, "选择")
         row(page.binding.recyclerView, 0).performClick()
+        idle()
+        AppStart.screenshot(list, "outfit-list-select")
         tap(list.window.decorView, "删除")
         dialog<DialogHintLayoutBinding>(list).dialogNotarize.performClick()
         idle()
@@ -175,7 +179,9 @@ class OutfitTest {
         assertEquals(listOf("周末", "轻松", "约会", "夏", "${photo("shirt")}-${photo("tee")}", photo("look")),
             listOf(saved.matchName, saved.notes, saved.position, saved.season, saved.itemsList, saved.matchingPhoto))
         assertEquals(listOf(2L, closet), listOf(saved.positionId.toLong(), saved.closetId))
-        val scene2 = page(openScene(2)) as Page2ListFragment
+        val again = AppStart.launch() as HomeTabActivity
+        assertEquals(listOf(0, 0, 1, 0, 0, 0), grid(again).adapter.currentList.map { it.dataNum })
+        val scene2 = page(openScene(2, again)) as Page2ListFragment
         expect(listOf("周末")) { scene2.viewModel.items.map { it.matchName } }
     }
 
