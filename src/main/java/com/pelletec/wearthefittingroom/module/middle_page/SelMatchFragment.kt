@@ -22,12 +22,17 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
     override val viewModel: SelMatchViewModel by viewModel()
 
     /**
-     * Shared by every instance and read by SelMatchViewModel.loadData to filter items, so the
-     * chosen category outlives the fragment.
+     * Shared by every instance and read by SelMatchViewModel.loadData to filter items; a new
+     * picker starts them at the first tabs it shows selected.
      */
     companion object {
         val selectedCategory0 = MutableLiveData(0) // 大略
         val selectedCategory1 = MutableLiveData(0) // 细项
+    }
+
+    init {
+        selectedCategory0.value = 0
+        selectedCategory1.value = 0
     }
     /*================================= TAB 1 =================================*/
 

@@ -52,8 +52,6 @@ class OutfitTest {
     fun reset() {
         AccountState.setVipForTest(false)
         AddMatchFragment.keepStartTime = false
-        SelMatchFragment.selectedCategory0.value = 0
-        SelMatchFragment.selectedCategory1.value = 0
     }
 
     /** Runs posted work, then waits for background loads until done. */
@@ -190,6 +188,7 @@ class OutfitTest {
         ItemInfo(21L, "牛仔裤", 1, 0, itemPhotos = photo("jeans")).save()
         ItemInfo(22L, "运动裤", 1, 2, itemPhotos = photo("sport")).save()
         ItemInfo(23L, "短袖", 0, 1, itemPhotos = photo("tee")).save()
+        ItemInfo(24L, "衬衫", 0, 0, itemPhotos = photo("shirt")).save()
         val editor = newOutfit()
         pick(editor, 0, 0) { sel ->
             row(sel.binding.recyclerViewTab2, 1).performClick()
@@ -204,6 +203,7 @@ class OutfitTest {
 
         slot(editor, 0, R.id.select_image)
         val picker = AppStart.next(editor) as FragmentActivity
+        expect(listOf("衬衫")) { (page(picker) as SelMatchFragment).viewModel.items.map { it.itemName } }
         tap(picker.window.decorView, "添加单品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         assertTrue(page(AppStart.next(picker) as FragmentActivity) is AddFragment)
     }
