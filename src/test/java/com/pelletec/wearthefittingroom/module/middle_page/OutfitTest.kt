@@ -68,24 +68,23 @@ class OutfitTest {
 
     /** A real picture file; its path holds no "-", the separator of stored photo lists. */
     private fun photo(name: String) = File(System.getProperty("java.io.tmpdir"), "outfit$name.png").apply {
-        outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(name.hashCode() or 0xFF000000.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(name.hashCode() or 0xFF000000.toInt()) }
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.path
 
     private fun match(name: String, positionId: Int, timestamp: Long) =
         MatchInfo(timestamp, 0, name, "", positionId, "春", "a-b", "", photo(name), closet).save()
 
-    /** Taps the view showing text (or its clickable parent) in root. */
-    private fun tap(root: View, text: String, flags: Int = View.FIND_VIEWS_WITH_TEXT) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, flags)
-        val view = found.first()
-        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+    /** Taps the first view under root showing text (not as a description) or its clickable parent. */
+    private fun tap(root: View, text: String) {
+        val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        (if (found.hasOnClickListeners()) found else found.parent as View).performClick()
         idle()
     }
 
     private fun page(activity: FragmentActivity) = activity.supportFragmentManager.fragments.first()
 
-    /** The binding of the dialog fragment shown last on the activity. */
+    /** The binding of the dialog shown last. */
     private fun <B : ViewDataBinding> dialog(activity: FragmentActivity): B =
         DataBindingUtil.getBinding(activity.supportFragmentManager.fragments.last().requireView())!!
 
@@ -136,8 +135,6 @@ class OutfitTest {
         expect(listOf("通勤一", "通勤二")) { page.viewModel.items.map { it.matchName } }
         tap(list.window.decorView, "选择")
         row(page.binding.recyclerView, 0).performClick()
-        idle()
-        AppStart.screenshot(list, "outfit-list-select")
         tap(list.window.decorView, "删除")
         dialog<DialogHintLayoutBinding>(list).dialogNotarize.performClick()
         idle()
@@ -204,7 +201,7 @@ class OutfitTest {
         slot(editor, 0, R.id.select_image)
         val picker = AppStart.next(editor) as FragmentActivity
         expect(listOf("衬衫")) { (page(picker) as SelMatchFragment).viewModel.items.map { it.itemName } }
-        tap(picker.window.decorView, "添加单品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        AppStart.tap(picker.window.decorView, "添加单品")
         assertTrue(page(AppStart.next(picker) as FragmentActivity) is AddFragment)
     }
 
