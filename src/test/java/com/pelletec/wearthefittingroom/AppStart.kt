@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 
 /** Drives the app as Android would, from the launcher intent on. */
 object AppStart {
@@ -44,5 +45,14 @@ object AppStart {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Puts the app's cache dir where a device has it (/data/user/0/<package>/cache): the photo
+     * picker keeps a compressed copy only under such a path. Call before anything reads the dir.
+     */
+    fun deviceStorage() {
+        val app = RuntimeEnvironment.getApplication()
+        ReflectionHelpers.setField(app.baseContext, "mCacheDir", File(app.dataDir, "data/user/0/${app.packageName}/cache"))
     }
 }

@@ -83,8 +83,13 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
 
     @Override
     public void setMv(@Nullable AddViewModel mv) {
-        // Only stored: no view reads mv.
+        // The list shows mv's category names.
         this.mMv = mv;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +101,10 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             ViewBindingAdapters.setRadius(this.mboundView0, 20.0f);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            AddViewModel mv = this.mMv;
+            this.recyclerView.setAdapter(mv == null ? null : mv.getClassAdapter());
         }
     }
 }

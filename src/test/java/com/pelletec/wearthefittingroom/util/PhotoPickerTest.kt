@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,9 +80,6 @@ class PhotoPickerTest {
 
     @Test
     fun refusalClosesTheExplanationAndNothingIsPicked() {
-        // The explanation dialog is data-bound: it needs the app's binding mapper, which compiles
-        // once every binding of the app does (until then this test is skipped).
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val results = ArrayList<List<PhotoSelectorResult>>()
         PhotoSelectorUtils.openPhotoSelector(activity, PhotoSelectOptions()) { results += it }
         idle()

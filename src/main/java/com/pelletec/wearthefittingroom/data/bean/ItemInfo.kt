@@ -33,6 +33,15 @@ data class ItemInfo(
      */
     var itemPhotos: String = "",
     /**
+     * 第二组图片, "-" 分隔
+     */
+    var secondPhotos: String = "",
+    /**
+     * 价格 / 季节
+     */
+    var price: String = "",
+    var season: String = "",
+    /**
      * 所属衣橱id
      */
     var closetId: Long = 0L,

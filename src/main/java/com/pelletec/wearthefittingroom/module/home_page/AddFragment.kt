@@ -8,13 +8,17 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.databinding.FragmentAddBinding
 import com.pelletec.wearthefittingroom.module.base.MYBaseFragment
+import com.pelletec.wearthefittingroom.util.ClassNameTable
+import com.rainy.dialog.DialogFactory
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Adds or edits one clothing item: two photo lists, each ending in an empty slot to add to, and
- * the item's fields. Opened with the item under "ITEM".
+ * the item's fields. Opened with the item under "ITEM" (a saved one to edit, or ItemInfo() for a
+ * new one).
  */
 class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     companion object {
@@ -27,36 +31,61 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     val firstPhotoPaths = arrayListOf("")
     val secondPhotoPaths = arrayListOf("")
 
+    /** true when a saved item was opened. */
+    var isEdit = false
+
     override fun shouldShowTopBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        val item = arguments?.getParcelable<ItemInfo>("ITEM") ?: ItemInfo()
+        isEdit = item.timestamp != 0L
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        val item = arguments?.getParcelable<ItemInfo>("ITEM") ?: ItemInfo()
         // A new item gets its creation time as its key.
-        viewModel.itemInfo.value = if (item.timestamp == 0L) item.copy(timestamp = System.currentTimeMillis()) else item
-        val photos = item.itemPhotos.split("-").filter { it != "" }
-        firstPhotoPaths.addAll(0, photos)
-        binding.title.text = if (photos.isEmpty()) "新建单品" else "单品详情"
-        binding.recyclerView1.adapter = PhotoAdapter().apply { submitList(firstPhotoPaths) }
-        binding.recyclerView2.adapter = PhotoAdapter().apply { submitList(secondPhotoPaths) }
+        viewModel.itemInfo.value = if (isEdit) item else item.copy(timestamp = System.currentTimeMillis())
+        firstPhotoPaths.addAll(0, item.itemPhotos.split("-").filter { it != "" })
+        secondPhotoPaths.addAll(0, item.secondPhotos.split("-").filter { it != "" })
+        binding.title.text = if (isEdit) "单品详情" else "新建单品"
+        binding.recyclerView1.adapter = PhotoAdapter(PhotoSlotClick(true)).apply { submitList(firstPhotoPaths) }
+        binding.recyclerView2.adapter = PhotoAdapter(PhotoSlotClick(false)).apply { submitList(secondPhotoPaths) }
     }
 
-    /** Saves the item with its photos into the current closet, then closes the page. */
+    /**
+     * Saves the item with its photos into the current closet (a new item) and under the indexes of
+     * its category name, then closes the page.
+     */
     fun refresh() {
         val itemInfo = viewModel.itemInfo.value ?: return
-        itemInfo.itemPhotos = (firstPhotoPaths + secondPhotoPaths).filter { it != "" }.joinToString("-")
-        itemInfo.closetId = MyApplication.currentCloset?.timestamp ?: 0
+        itemInfo.itemPhotos = firstPhotoPaths.filter { it != "" }.joinToString("-")
+        itemInfo.secondPhotos = secondPhotoPaths.filter { it != "" }.joinToString("-")
+        ClassNameTable.classNames.forEachIndexed { index0, names ->
+            if (itemInfo.className in names) {
+                itemInfo.category0 = index0
+                itemInfo.category1 = names.indexOf(itemInfo.className)
+            }
+        }
+        if (itemInfo.closetId == 0L) itemInfo.closetId = MyApplication.currentCloset?.timestamp ?: 0
         if (itemInfo.saveOrUpdate("timestamp = ?", itemInfo.timestamp.toString())) {
             activity?.finish()
         }
     }
 
+    /** A tap on a slot: the empty one offers camera or gallery, a photo opens its preview. */
+    inner class PhotoSlotClick(private val isFirst: Boolean) : ItemClickListener<String> {
+        override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
+            if (item == "") {
+                DialogFactory.bottomSheet(AddPhotoBottomDialogInit(isFirst, this@AddFragment, position)).show(requireActivity())
+            } else {
+                DialogFactory.commonDialog(PhotoDialogConfigurer(item)).show(requireActivity())
+            }
+        }
+    }
+
     /** Photo slots on item_photo; "" is the slot that adds a photo. */
-    class PhotoAdapter : CommonAdapter<String>(11, 20) {
+    class PhotoAdapter(listener: ItemClickListener<String>) : CommonAdapter<String>(11, 20, listener = listener) {
         override fun j() = R.layout.item_photo
     }
 

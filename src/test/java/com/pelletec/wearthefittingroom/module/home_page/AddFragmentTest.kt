@@ -1,0 +1,163 @@
+package com.pelletec.wearthefittingroom.module.home_page
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelectorFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.pelletec.wearthefittingroom.AppStart
+import com.pelletec.wearthefittingroom.MyApplication
+import com.pelletec.wearthefittingroom.R
+import com.pelletec.wearthefittingroom.data.bean.ItemInfo
+import com.pelletec.wearthefittingroom.databinding.DialogPhotoLayoutBinding
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddFragmentTest {
+    private lateinit var home: FragmentActivity
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Opens the item page the way the wardrobe does, after granting the given permissions. */
+    private fun open(item: ItemInfo, vararg granted: String): AddFragment {
+        AppStart.deviceStorage()
+        home = AppStart.home()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted)
+        AddFragment.isFromMatch = false
+        AddFragment.AddFragmentLauncher.launch(home, item)
+        val screen = AppStart.next(home) as FragmentActivity
+        return screen.supportFragmentManager.fragments.filterIsInstance<AddFragment>().single()
+    }
+
+    /** The picker drops a launch within 600 ms of the last one (a static double-tap guard): forget it. */
+    private fun allowLaunch() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run {
+        isAccessible = true
+        setLong(null, -600)
+    }
+
+    private fun View.tap() = performClick().also { idle() }
+
+    private fun View.withText(text: String) =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text.toString() == text }
+
+    /** The value view beside a row's label. */
+    private fun AddFragment.row(label: String) = (binding.root.withText(label).parent as ViewGroup).getChildAt(1) as TextView
+
+    private fun RecyclerView.slot(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The content of the dialog or sheet on top. */
+    private fun AddFragment.dialog() = requireActivity().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+
+    private fun AddFragment.pick(label: String, choice: String) {
+        row(label).tap()
+        (dialog().withText(choice).parent as View).tap()
+        dialog().withText("确定").tap()
+    }
+
+    @Test
+    fun itemIsAddedWithBothPhotosReopenedAndDeleted() {
+        val page = open(ItemInfo(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        assertEquals("新建单品", page.binding.title.text)
+
+        // gallery into the first list: the picker compresses the picked photo
+        page.binding.recyclerView1.slot(0).tap()
+        allowLaunch()
+        page.dialog().findViewById<View>(R.id.action1).tap()
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val photo = File(picker.filesDir, "gallery.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        picker.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().single().confirmSelect(LocalMedia.generateLocalMedia(picker, photo.path), false)
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).tap()
+        // camera into the second list
+        page.binding.recyclerView2.slot(0).tap()
+        allowLaunch()
+        page.dialog().findViewById<View>(R.id.action0).tap()
+        for (i in 0 until 100) if (page.secondPhotoPaths.size == 1) Thread.sleep(20).also { idle() }
+
+        // each list: the compressed copy, then a new empty slot
+        for ((paths, list) in listOf(page.firstPhotoPaths to page.binding.recyclerView1, page.secondPhotoPaths to page.binding.recyclerView2)) {
+            assertEquals(listOf(2, ""), listOf(list.childCount, paths[1]))
+            assertEquals(File(page.requireContext().cacheDir, File(paths[0]).name), File(paths[0]))
+            assertTrue(File(paths[0]).name.startsWith("compress_"))
+        }
+        assertNotEquals(photo.path, page.firstPhotoPaths[0])
+
+        page.row("名称").tap()
+        page.dialog().findViewById<EditText>(R.id.content).setText("白衬衫")
+        page.dialog().withText("确定").tap()
+        page.pick("分类", "衬衫")
+        page.pick("季节", "夏")
+        page.binding.priceEdit.setText("199")
+        assertEquals(listOf("白衬衫", "衬衫", "夏"), listOf("名称", "分类", "季节").map { page.row(it).text.toString() })
+        page.binding.root.withText("保存").tap()
+        assertTrue(page.requireActivity().isFinishing)
+
+        // stored in the current closet under 上衣 / 衬衫, where the wardrobe lists it
+        val saved = LitePal.findAll(ItemInfo::class.java).single()
+        assertEquals(listOf(MyApplication.currentCloset!!.timestamp, 0L, 1L), listOf(saved.closetId, saved.category0.toLong(), saved.category1.toLong()))
+        assertEquals(listOf("白衬衫", "199", "夏", page.firstPhotoPaths[0], page.secondPhotoPaths[0]),
+            listOf(saved.itemName, saved.price, saved.season, saved.itemPhotos, saved.secondPhotos))
+
+        AddFragment.AddFragmentLauncher.launch(home, saved)
+        val again = (AppStart.next(home) as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AddFragment>().single()
+        assertEquals("单品详情", again.binding.title.text)
+        assertEquals(listOf("白衬衫", "衬衫", "夏", "199"), listOf(again.row("名称").text, again.row("分类").text, again.row("季节").text, again.binding.priceEdit.text).map { it.toString() })
+        assertEquals(saved.itemPhotos + "-", again.firstPhotoPaths.joinToString("-"))
+        again.binding.root.withText("删除").tap()
+        again.dialog().withText("确定").tap()
+        assertTrue(LitePal.findAll(ItemInfo::class.java).isEmpty() && again.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun editSavesOverTheSameItemInItsCloset() {
+        val stored = ItemInfo(timestamp = 5L, itemName = "旧", closetId = 77L).apply { save() }
+        val page = open(stored)
+        page.binding.priceEdit.setText("20")
+        page.binding.root.withText("保存").tap()
+        val saved = LitePal.findAll(ItemInfo::class.java).single()
+        assertEquals(listOf("旧", "20", "77"), listOf(saved.itemName, saved.price, saved.closetId.toString()))
+    }
+
+    @Test
+    fun photoSlotOpensItsPreview() {
+        val page = open(ItemInfo(timestamp = 1L, itemPhotos = "/photos/a.jpg"))
+        page.binding.recyclerView1.slot(0).tap()
+        assertEquals("/photos/a.jpg", DataBindingUtil.getBinding<DialogPhotoLayoutBinding>(page.dialog())!!.url)
+    }
+
+    @Test
+    fun refusedCameraLeavesTheSlots() {
+        val page = open(ItemInfo())
+        page.binding.recyclerView1.slot(0).tap()
+        page.dialog().findViewById<View>(R.id.action0).tap()
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission
+        page.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        assertEquals(listOf(""), page.firstPhotoPaths)
+        assertEquals(1, page.binding.recyclerView1.childCount)
+        assertTrue(page.requireActivity().supportFragmentManager.fragments.none { it.javaClass.name.startsWith("com.luck") })
+    }
+}
