@@ -57,11 +57,12 @@ object AppStart {
     }
 
     /**
-     * Puts the app's cache dir where a device has it (/data/user/0/<package>/cache): the photo
-     * picker keeps a compressed copy only under such a path. Call before anything reads the dir.
+     * Puts the app's cache dir where a device has it (/data/user/0/<package>/cache, here under
+     * target/): the photo picker keeps a compressed copy only under such a path, and the app keeps
+     * photo paths "-"-joined, which a device path never breaks. Call before anything reads the dir.
      */
     fun deviceStorage() {
         val app = RuntimeEnvironment.getApplication()
-        ReflectionHelpers.setField(app.baseContext, "mCacheDir", File(app.dataDir, "data/user/0/${app.packageName}/cache"))
+        ReflectionHelpers.setField(app.baseContext, "mCacheDir", File("target/data/user/0/${app.packageName}/cache").absoluteFile)
     }
 }

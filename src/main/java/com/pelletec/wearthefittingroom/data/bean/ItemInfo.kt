@@ -33,6 +33,10 @@ data class ItemInfo(
      */
     var itemPhotos: String = "",
     /**
+     * 所属衣橱id
+     */
+    var closetId: Long = 0L,
+    /**
      * 第二组图片, "-" 分隔
      */
     var secondPhotos: String = "",
@@ -41,10 +45,6 @@ data class ItemInfo(
      */
     var price: String = "",
     var season: String = "",
-    /**
-     * 所属衣橱id
-     */
-    var closetId: Long = 0L,
 
     val isShowSelect: ObservableField<Boolean> = ObservableField(false),
 

@@ -21,6 +21,7 @@ import com.pelletec.wearthefittingroom.MyApplication
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.databinding.DialogPhotoLayoutBinding
+import com.pelletec.wearthefittingroom.module.middle_page.MiddlePageFragment
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -56,6 +57,9 @@ class AddFragmentTest {
         isAccessible = true
         setLong(null, -600)
     }
+
+    /** Lets background work (the camera's result, the wardrobe's queries) come back. */
+    private fun waitFor(done: () -> Boolean) = repeat(100) { if (!done()) Thread.sleep(20).also { idle() } }
 
     private fun View.tap() = performClick().also { idle() }
 
@@ -94,7 +98,7 @@ class AddFragmentTest {
         page.binding.recyclerView2.slot(0).tap()
         allowLaunch()
         page.dialog().findViewById<View>(R.id.action0).tap()
-        for (i in 0 until 100) if (page.secondPhotoPaths.size == 1) Thread.sleep(20).also { idle() }
+        waitFor { page.secondPhotoPaths.size == 2 }
 
         // each list: the compressed copy, then a new empty slot
         for ((paths, list) in listOf(page.firstPhotoPaths to page.binding.recyclerView1, page.secondPhotoPaths to page.binding.recyclerView2)) {
@@ -114,17 +118,25 @@ class AddFragmentTest {
         page.binding.root.withText("保存").tap()
         assertTrue(page.requireActivity().isFinishing)
 
-        // stored in the current closet under 上衣 / 衬衫, where the wardrobe lists it
+        // stored in the current closet under 上衣 / 衬衫: the wardrobe (from the outfits home) lists it
         val saved = LitePal.findAll(ItemInfo::class.java).single()
         assertEquals(listOf(MyApplication.currentCloset!!.timestamp, 0L, 1L), listOf(saved.closetId, saved.category0.toLong(), saved.category1.toLong()))
         assertEquals(listOf("白衬衫", "199", "夏", page.firstPhotoPaths[0], page.secondPhotoPaths[0]),
             listOf(saved.itemName, saved.price, saved.season, saved.itemPhotos, saved.secondPhotos))
+        home.supportFragmentManager.fragments.filterIsInstance<MiddlePageFragment>().single().binding.img1.tap()
+        val wardrobe = AppStart.next(home) as FragmentActivity
+        val tops = wardrobe.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<Tab2PageFragment>().single { it.viewModel.category.value == 0 }
+        waitFor { tops.binding.tabLayout.tabCount > 0 }
+        assertEquals("衬衫(1)", tops.binding.tabLayout.getTabAt(0)!!.text)
+        val cells = tops.childFragmentManager.fragments.filterIsInstance<DetailListFragment>().single().binding.root.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { cells.childCount > 0 }
+        cells.getChildAt(0).tap()
 
-        AddFragment.AddFragmentLauncher.launch(home, saved)
-        val again = (AppStart.next(home) as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AddFragment>().single()
+        val again = (AppStart.next(wardrobe) as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AddFragment>().single()
         assertEquals("单品详情", again.binding.title.text)
         assertEquals(listOf("白衬衫", "衬衫", "夏", "199"), listOf(again.row("名称").text, again.row("分类").text, again.row("季节").text, again.binding.priceEdit.text).map { it.toString() })
-        assertEquals(saved.itemPhotos + "-", again.firstPhotoPaths.joinToString("-"))
+        assertEquals(listOf(listOf(saved.itemPhotos, ""), listOf(saved.secondPhotos, "")), listOf(again.firstPhotoPaths, again.secondPhotoPaths))
         again.binding.root.withText("删除").tap()
         again.dialog().withText("确定").tap()
         assertTrue(LitePal.findAll(ItemInfo::class.java).isEmpty() && again.requireActivity().isFinishing)
