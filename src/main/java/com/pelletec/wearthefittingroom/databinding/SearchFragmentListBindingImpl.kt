@@ -290,7 +290,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
                 (fragment.binding as SearchFragmentListBinding).editQuery.text.toString(),
                 SearchListFragment.isFromHome
             )
-            // An empty query still posts to searchQuery, but it is not saved and no search is
+            // An empty query still posts to searchText, but it is not saved and no search is
             // launched.
             if (bean.queryString != "") {
                 // Rows are matched on queryString, so repeating a search updates the existing row
