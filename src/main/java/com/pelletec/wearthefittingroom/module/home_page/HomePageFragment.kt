@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.pelletec.wearthefittingroom.databinding.FragmentHomePageBinding
 import com.pelletec.wearthefittingroom.module.base.MYBaseFragment
 import com.pelletec.wearthefittingroom.util.ClassNameTable
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The wardrobe: one tab per top category, each page a Tab2PageFragment of that category. */
@@ -31,5 +32,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             override fun getPageTitle(position: Int) = ClassNameTable.tab1Titles[position]
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
+        // The wardrobe's search looks through the clothing items.
+        binding.arrowDown.setOnClickListener {
+            SearchListFragment.isFromHome = true
+            IntentStarter.create(this).startFragment(SearchListFragment::class.java)
+        }
     }
 }

@@ -13,7 +13,6 @@ import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.FragmentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +38,7 @@ class WardrobeTest {
         val closetId = MyApplication.currentCloset!!.timestamp
         for ((i, c) in listOf(0 to 1, 0 to 0, 0 to 0, 2 to 1).withIndex()) ItemInfo(i + 1L, "mine$i", c.first, c.second, closetId = closetId).save()
         for ((i, c1) in listOf(1, 2).withIndex()) ItemInfo(i + 10L, "other$i", 0, c1, closetId = closetId + 1).save()
-        FragmentStarter.start(FragmentStarter.Factory.from(home), HomePageFragment::class.java)
+        AppStart.tap(home.window.decorView, "衣橱")
         val activity = AppStart.next(home) as FragmentActivity
         val page = activity.wardrobe().page(0)
         idleUntil { page.binding.tabLayout.tabCount > 0 }
@@ -87,6 +86,11 @@ class WardrobeTest {
         idleUntil { trousers.binding.empty.visibility == View.VISIBLE }
         assertEquals(View.GONE, trousers.binding.homeManage.visibility)
         assertEquals(0, trousers.binding.tabLayout.tabCount)
+
+        // Its search button searches the items.
+        activity.wardrobe().binding.arrowDown.performClick()
+        assertTrue(SearchListFragment.isFromHome)
+        assertEquals(SearchListFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra("container_fragment"))
     }
 
     @Test
