@@ -36,6 +36,15 @@ data class ItemInfo(
      * 所属衣橱id
      */
     var closetId: Long = 0L,
+    /**
+     * 第二组图片, "-" 分隔
+     */
+    var secondPhotos: String = "",
+    /**
+     * 价格 / 季节
+     */
+    var price: String = "",
+    var season: String = "",
 
     val isShowSelect: ObservableField<Boolean> = ObservableField(false),
 
