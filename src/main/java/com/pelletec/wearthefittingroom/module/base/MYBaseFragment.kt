@@ -1,5 +1,6 @@
 package com.pelletec.wearthefittingroom.module.base
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,11 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
             .invoke(null, inflater, container, false) as VB
         if (!shouldShowTopBar()) return binding.root
         val topBar = QMUITopBarLayout(requireContext())
-        topBar.addLeftBackImageButton().setOnClickListener { navigateBack() }
+        topBar.addLeftBackImageButton().apply {
+            // QMUI's back arrow is white until a skin tints it.
+            setColorFilter(Color.DKGRAY)
+            setOnClickListener { navigateBack() }
+        }
         mTopBar = topBar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
