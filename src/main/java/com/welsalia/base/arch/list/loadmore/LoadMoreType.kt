@@ -1,4 +1,4 @@
 package com.welsalia.base.arch.list.loadmore
 
 /** Whether a list pages its data; NONE loads everything at once. */
-enum class LoadMoreType { NONE, AUTO }
+enum class LoadMoreType { NONE }
