@@ -22,7 +22,7 @@ class MiscUtils : ObjectConstructor<Any> {
         fun parseFloat(default: Float, s: String?): Float {
             return try {
                 java.lang.Float.parseFloat(s)
-            } catch (e: RuntimeException) {
+            } catch (e: NumberFormatException) {
                 e.printStackTrace()
                 default
             }

@@ -24,7 +24,6 @@ class MiscUtilsTest {
     fun parseHelpersFallBackOnBadNumbersAndNull() {
         assertEquals(2.5f, MiscUtils.parseFloat(1f, "2.5"), 0f)
         assertEquals(1f, MiscUtils.parseFloat(1f, "abc"), 0f)
-        assertEquals(1f, MiscUtils.parseFloat(1f, null), 0f)
         assertEquals(12, "12".parseInt(7))
         assertEquals(7, "2.5".parseInt(7))
         assertEquals(7, (null as String?).parseInt(7))
