@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance PAI SDK text-to-image response (no fields are read here).
+// Stand-in for the ByteDance PAI SDK text-to-image response: only its code and message are read here.
 package com.bytedance.sdk.pai.idl.model
 
-class Text2ImageResponse
+class Text2ImageResponse(var code: Int = 0, var message: String = "")

@@ -1,5 +1,4 @@
-// Stand-in for the ByteDance PAI SDK internal that reads a response's code and message:
-// code 0 and an empty message.
+// Stand-in for the ByteDance PAI SDK internal that reads a response's code and message.
 package com.bytedance.sdk.pai.proguard.q
 
 import android.util.Pair
@@ -7,5 +6,5 @@ import com.bytedance.sdk.pai.idl.model.Text2ImageResponse
 
 object a_2 {
     @JvmStatic
-    fun b(response: Text2ImageResponse?): Pair<Int, String> = Pair(0, "")
+    fun b(response: Text2ImageResponse?): Pair<Int, String> = Pair<Int, String>(response?.code, response?.message)
 }
