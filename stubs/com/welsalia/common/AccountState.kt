@@ -1,12 +1,10 @@
+// Stand-in for the account service (sign-in and membership are not rebuilt). The user counts as signed
+// in and never as a member: only a test's own call to setVipForTest changes that.
 package com.welsalia.common
 
 import android.content.Context
 import androidx.annotation.VisibleForTesting
 
-/**
- * Stand-in for the account service (sign-in and membership are not rebuilt). The user counts as
- * signed in and never as a member: only a test's own call to setVipForTest changes that.
- */
 object AccountState {
     private var vip = false
 

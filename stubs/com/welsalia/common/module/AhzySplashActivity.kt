@@ -1,3 +1,6 @@
+// Stand-in for the ad library's splash base (TopOn splash ads are not rebuilt). It shows the layout
+// p(), then steps through the placements as the ad part would: x() "shows" the ad of placement r(),
+// which ends after AD_MILLIS with t(). No ad is loaded or shown; y()'s preloads are not fetched.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -6,12 +9,6 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 
-/**
- * Stand-in for the ad library's splash base (TopOn splash ads are not rebuilt). It shows the
- * layout p(), then steps through the placements as the ad part would: x() "shows" the ad of
- * placement r(), which ends after AD_MILLIS with t(). No ad is loaded or shown; y()'s preloads
- * are not fetched.
- */
 abstract class AhzySplashActivity : AppCompatActivity() {
     class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
