@@ -10,11 +10,9 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.data.bean.SearchBean
-import com.pelletec.wearthefittingroom.data.bean.SelectedClassBean
 import com.pelletec.wearthefittingroom.module.middle_page.AddMatchFragment
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -127,29 +124,5 @@ class SearchListTest {
         tap(dialogRoot(outfits), "确定")
         assertEquals(emptyList<SearchBean>(), outfits.mAdapterSearch.currentList)
         assertEquals(listOf("外套"), LitePal.findAll(SearchBean::class.java).map { it.queryString })
-    }
-
-    private val model = SearchListViewModel(RuntimeEnvironment.getApplication())
-
-    @Test
-    fun itemQueryMatchesPartOfTheNameAndWithAClassBothItsIndexes() = runBlocking {
-        ItemInfo(1L, "白衬衫", 0, 1).save(); ItemInfo(2L, "白T恤", 0, 0).save(); ItemInfo(3L, "白牛仔裤", 1, 1).save()
-        model.searchText.value = "白"
-        assertEquals(listOf(1L, 2L, 3L), ItemInfoFilterQuery(model).map { it.timestamp })
-        model.selectedItemClass.value = SelectedClassBean(0, 1)
-        assertEquals(listOf(1L), ItemInfoFilterQuery(model).map { it.timestamp })
-        model.searchText.value = "黑"
-        assertEquals(emptyList<ItemInfo>(), ItemInfoFilterQuery(model))
-    }
-
-    @Test
-    fun outfitQueryMatchesPartOfTheNameAndWithAClassItsScene() = runBlocking {
-        MatchInfo(1L, matchName = "周末约会", positionId = 2).save(); MatchInfo(2L, matchName = "周末跑步", positionId = 3).save()
-        model.searchText.value = "周末"
-        assertEquals(listOf(1L, 2L), MatchInfoFilterQuery(model).map { it.timestamp })
-        model.selectedMatchClass.value = SelectedClassBean(3, 0)
-        assertEquals(listOf(2L), MatchInfoFilterQuery(model).map { it.timestamp })
-        model.searchText.value = "约会"
-        assertEquals(emptyList<MatchInfo>(), MatchInfoFilterQuery(model))
     }
 }

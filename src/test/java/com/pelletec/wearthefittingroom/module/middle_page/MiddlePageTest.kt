@@ -1,15 +1,12 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.pelletec.wearthefittingroom.AppStart
 import com.pelletec.wearthefittingroom.MyApplication
 import com.pelletec.wearthefittingroom.data.bean.ClosetBean
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
-import com.pelletec.wearthefittingroom.data.bean.SearchBean
-import com.pelletec.wearthefittingroom.databinding.DialogHintLayoutBinding
 import com.pelletec.wearthefittingroom.module.home_page.HomePageFragment
 import com.pelletec.wearthefittingroom.module.home_page.SearchListFragment
 import com.pelletec.wearthefittingroom.module.home_tab.HomeTabActivity
@@ -18,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
 /** The outfits home: scene counts of the current closet, the closet dialog, the top buttons. */
@@ -64,21 +60,12 @@ class MiddlePageTest {
     }
 
     @Test
-    fun topButtonsOpenWardrobeAndOutfitSearchWhoseHistoryClearsAfterConfirm() {
+    fun topButtonsOpenWardrobeAndOutfitSearch() {
         val (home, page) = homeWithOutfits()
         page.binding.img1.performClick()
         assertTrue((AppStart.next(home) as FragmentActivity).supportFragmentManager.fragments.single() is HomePageFragment)
-        SearchBean("裙子", isFromHome = false).save()
-        SearchBean("外套", isFromHome = true).save()
         page.binding.img2.performClick()
         val search = AppStart.next(home) as FragmentActivity
         assertTrue(search.supportFragmentManager.fragments.single() is SearchListFragment && !SearchListFragment.isFromHome)
-        for ((button, left) in listOf("取消" to listOf("裙子", "外套"), "确定" to listOf("外套"))) {
-            AppStart.tap(search.window.decorView, "清空")
-            val dialog = search.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-            val binding = DataBindingUtil.getBinding<DialogHintLayoutBinding>(dialog.requireView())!!
-            (if (button == "确定") binding.dialogNotarize else binding.dialogCancel).performClick()
-            assertEquals(left, LitePal.findAll(SearchBean::class.java).map { it.queryString })
-        }
     }
 }

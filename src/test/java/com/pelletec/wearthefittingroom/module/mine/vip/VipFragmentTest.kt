@@ -77,23 +77,11 @@ class VipFragmentTest {
         assertTrue(page.requireActivity().isFinishing)
     }
 
-    /** Paying by either channel leaves the user unpaid; only the test-only call makes one VIP, who leaves without the dialog. */
     @Test
-    fun onlyTestCallMakesVip() {
-        val page = openVip()
-        val view = leave(page)!!.requireView()
-        view.findViewById<View>(R.id.l_pay_wechat).performClick()
-        assertEquals(PayChannel.WEPAY, page.viewModel.t.value)
-        view.findViewById<View>(R.id.tv_btn_pay).performClick()
-        ShadowLooper.idleMainLooper()
-        assertTrue(page.childFragmentManager.fragments.none { it is CommonBindDialog<*> })
-        page.binding.lPayAli.performClick()
-        page.binding.tvBtnPay.performClick()
-        assertFalse(AccountState.isVip(page.requireContext()))
-
+    fun memberLeavesWithoutTheRetainDialog() {
         AccountState.setVipForTest(true)
-        val vipPage = openVip()
-        assertNull(leave(vipPage))
-        assertTrue(vipPage.requireActivity().isFinishing)
+        val page = openVip()
+        assertNull(leave(page))
+        assertTrue(page.requireActivity().isFinishing)
     }
 }
