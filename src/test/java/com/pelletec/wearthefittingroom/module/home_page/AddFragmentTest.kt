@@ -1,9 +1,16 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,9 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.pelletec.wearthefittingroom.AppStart
 import com.pelletec.wearthefittingroom.MyApplication
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ContentProviderController
 
 @RunWith(RobolectricTestRunner::class)
 class AddFragmentTest {
@@ -80,8 +86,31 @@ class AddFragmentTest {
         dialog().withText("确定").tap()
     }
 
+    /** The phone's media store as the picker's loader asks it: each photo as a row, its bytes at content://media/external/images/media/<row>. */
+    class MediaProvider(private vararg val photos: File) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                photos.forEachIndexed { i, photo ->
+                    val row = mapOf("_id" to i + 1, "_data" to photo.path, "mime_type" to "image/jpeg", "_size" to photo.length(),
+                        "_display_name" to photo.name, "bucket_id" to 1, "bucket_display_name" to "Camera")
+                    addRow(projection!!.map { row[it] })
+                }
+            }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(photos[ContentUris.parseId(uri).toInt() - 1], ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
     @Test
     fun itemIsAddedWithBothPhotosReopenedAndDeleted() {
+        // a photo on the phone, in the media store
+        val photo = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "gallery.jpg").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ContentProviderController.of(MediaProvider(photo)).create("media")
         val page = open(ItemInfo(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         assertEquals("新建单品", page.binding.title.text)
 
@@ -90,10 +119,11 @@ class AddFragmentTest {
         allowLaunch()
         page.dialog().findViewById<View>(R.id.action1).tap()
         val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
-        val photo = File(picker.filesDir, "gallery.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        picker.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().single().confirmSelect(LocalMedia.generateLocalMedia(picker, photo.path), false)
+        val grid = picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.recycler)
+        waitFor { grid.childCount > 1 } // the camera cell, then the phone's photo: tick it, then 完成
+        grid.slot(1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck).tap()
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).tap()
+        waitFor { page.firstPhotoPaths.size == 2 }
         // camera into the second list
         page.binding.recyclerView2.slot(0).tap()
         allowLaunch()
