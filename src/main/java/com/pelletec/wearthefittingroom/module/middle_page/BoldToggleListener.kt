@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * isBold is shared with the dialog binder and starts false, so the first click turns bold on. The
- * preview keeps its font and italic.
+ * preview keeps its font and italic; the button shows selected while bold is on.
  */
 class BoldToggleListener(private val isBold: Ref.BooleanRef,private val binding: DialogTextSetBinding): View.OnClickListener{
     override fun onClick(view: View?) {
@@ -20,6 +20,7 @@ class BoldToggleListener(private val isBold: Ref.BooleanRef,private val binding:
             isBold.element = true
             binding.previewText.typeface = Typeface.create(binding.previewText.typeface, (binding.previewText.typeface?.style ?: 0) or Typeface.BOLD)
         }
+        binding.overstriking.isSelected = isBold.element
 
     }
 

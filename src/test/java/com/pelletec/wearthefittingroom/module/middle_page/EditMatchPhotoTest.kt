@@ -161,6 +161,7 @@ class EditMatchPhotoTest {
         assertTrue(monospaced())
         text.overstriking.performClick()
         assertEquals(Typeface.ITALIC, preview.typeface.style)
+        assertEquals(listOf(false, true), listOf(text.overstriking.isSelected, text.incline.isSelected))
         assertTrue(monospaced())
 
         // another font keeps italic; the default font too
