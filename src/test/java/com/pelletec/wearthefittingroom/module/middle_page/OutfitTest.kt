@@ -160,9 +160,9 @@ class OutfitTest {
         season.performClick(); idle()
         dialog<DialogSeasonLayoutBinding>(editor).apply { row(recyclerView0, 1).performClick(); confirm.performClick() }
         idle()
-        slot(editor, 0, R.id.img_add)
+        repeat(4) { slot(editor, 0, R.id.img_add) }
         pick(editor, 0, 0)
-        pick(editor, 1, 1)
+        pick(editor, 4, 1)
         EventBus.getDefault().post(AcceptUrlEvent(photo("look")))
         idle()
         assertEquals(listOf("约会", "夏"), listOf(scene.text.toString(), season.text.toString()))
@@ -171,7 +171,7 @@ class OutfitTest {
 
         assertTrue(editor.isFinishing)
         val saved = LitePal.findAll(MatchInfo::class.java).single()
-        assertEquals(listOf("周末", "轻松", "约会", "夏", "${photo("shirt")}-${photo("tee")}", photo("look")),
+        assertEquals(listOf("周末", "轻松", "约会", "夏", "${photo("shirt")}----${photo("tee")}", photo("look")),
             listOf(saved.matchName, saved.notes, saved.position, saved.season, saved.itemsList, saved.matchingPhoto))
         assertEquals(listOf(2L, closet), listOf(saved.positionId.toLong(), saved.closetId))
         val again = AppStart.launch() as HomeTabActivity
