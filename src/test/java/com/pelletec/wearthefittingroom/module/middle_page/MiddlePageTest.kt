@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The outfits home: scene counts of the current closet, the closet dialog, the top buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +40,16 @@ class MiddlePageTest {
         return home to home.supportFragmentManager.fragments.filterIsInstance<MiddlePageFragment>().single()
     }
 
+    /** The scene counts the list shows, once its background diff has come back (up to a second). */
+    private fun assertCounts(expected: List<Int>, page: MiddlePageFragment) {
+        repeat(50) { if (page.adapter.currentList.map { it.dataNum } != expected) Thread.sleep(20).also { ShadowLooper.idleMainLooper() } }
+        assertEquals(expected, page.adapter.currentList.map { it.dataNum })
+    }
+
     @Test
     fun scenesCountCurrentClosetAndOpenTheirList() {
         val (home, page) = homeWithOutfits()
-        assertEquals(listOf(2, 0, 1, 0, 0, 0), page.adapter.currentList.map { it.dataNum })
+        assertCounts(listOf(2, 0, 1, 0, 0, 0), page)
         AppStart.tap(page.binding.recyclerView, "约会")
         val list = AppStart.next(home) as FragmentActivity
         assertEquals(2, list.supportFragmentManager.fragments.filterIsInstance<Page2ListFragment>().single().requireArguments().getInt("POSITION"))
@@ -55,7 +62,7 @@ class MiddlePageTest {
         AppStart.tap(home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView(), "通勤衣橱")
         assertEquals("通勤衣橱", MyApplication.currentCloset!!.closetName)
         assertEquals("通勤衣橱", (page.binding.viewDialog.getChildAt(0) as TextView).text)
-        assertEquals(listOf(0, 0, 0, 0, 0, 1), page.adapter.currentList.map { it.dataNum })
+        assertCounts(listOf(0, 0, 0, 0, 0, 1), page)
         assertTrue(home.supportFragmentManager.fragments.none { it is DialogFragment })
     }
 

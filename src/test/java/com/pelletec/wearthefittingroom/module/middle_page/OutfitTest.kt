@@ -175,7 +175,7 @@ class OutfitTest {
             listOf(saved.matchName, saved.notes, saved.position, saved.season, saved.itemsList, saved.matchingPhoto))
         assertEquals(listOf(2L, closet), listOf(saved.positionId.toLong(), saved.closetId))
         val again = AppStart.launch() as HomeTabActivity
-        assertEquals(listOf(0, 0, 1, 0, 0, 0), grid(again).adapter.currentList.map { it.dataNum })
+        expect(listOf(0, 0, 1, 0, 0, 0)) { grid(again).adapter.currentList.map { it.dataNum } }
         val scene2 = page(openScene(2, again)) as Page2ListFragment
         expect(listOf("周末")) { scene2.viewModel.items.map { it.matchName } }
     }
