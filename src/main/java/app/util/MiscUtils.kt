@@ -41,9 +41,8 @@ class MiscUtils : ObjectConstructor<Any> {
         @JvmStatic
         fun String?.parseBoolean(default: Boolean): Boolean {
             return try {
-                // Boolean.parseBoolean gives true only for "true" in any letter case; null and all
-                // other text give false.
-                java.lang.Boolean.parseBoolean(this)
+                // "true" or "false" in any letter case; null and all other text give the default.
+                if (equals("true", true) || equals("false", true)) java.lang.Boolean.parseBoolean(this) else default
             } catch (e: NumberFormatException) {
                 e.printStackTrace()
                 default

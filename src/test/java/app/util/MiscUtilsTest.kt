@@ -28,8 +28,9 @@ class MiscUtilsTest {
         assertEquals(7, "2.5".parseInt(7))
         assertEquals(7, (null as String?).parseInt(7))
         assertTrue("TRUE".parseBoolean(false))
-        assertFalse("yes".parseBoolean(true))
-        assertFalse((null as String?).parseBoolean(true))
+        assertFalse("False".parseBoolean(true))
+        assertTrue("yes".parseBoolean(true))
+        assertTrue((null as String?).parseBoolean(true))
     }
 
     @Test

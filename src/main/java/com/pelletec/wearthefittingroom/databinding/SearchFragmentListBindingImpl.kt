@@ -293,9 +293,9 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             // An empty query still posts to searchText, but it is not saved and no search is
             // launched.
             if (bean.queryString != "") {
-                // Rows are matched on queryString, so repeating a search updates the existing row
-                // instead of adding a duplicate.
-                bean.saveOrUpdate("queryString = ?", bean.queryString)
+                // Rows are matched on queryString and source, so repeating a search updates the
+                // existing row instead of adding a duplicate.
+                bean.saveOrUpdate("queryString = ? and isFromHome = ?", bean.queryString, if (bean.isFromHome) "1" else "0")
                 val list = LitePal.findAll(SearchBean::class.java)
 
                 // 只保留与当前页面来源一致的搜索记录

@@ -179,9 +179,8 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
         private var value: SelMatchFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            // The flag is static, so it must be reset before launch or a previous match-flow value
-            // would leak into AddFragment.
-            AddFragment.isFromMatch = false
+            // The flag is static, so it is set before each launch: this page is the match flow.
+            AddFragment.isFromMatch = true
             AddFragment.AddFragmentLauncher.launch(fragment.requireActivity(), ItemInfo())
         }
         fun setValue(value: SelMatchFragment?): OnClickListenerImpl? {

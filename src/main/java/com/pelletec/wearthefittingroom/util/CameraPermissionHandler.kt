@@ -20,17 +20,15 @@ class CameraPermissionHandler : OnPermissionsInterceptListener {
         } else {
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
         }
-        // 申请摄像头权限
+        // 申请调用方要求的权限
         if (fragment != null) {
-            val permissions = listOf(Manifest.permission.CAMERA)
-            // Both outcomes report the caller's permissionArray, not the CAMERA-only list actually
-            // requested.
+            val permissions = permissionArray.toList()
             val onDenied: () -> Unit = { callback?.onCall(permissionArray, false) }
             val onGranted: () -> Unit = { callback?.onCall(permissionArray, true) }
             // 未授权时先展示权限说明弹窗
             if (!m7.j_2.a(fragment.requireContext(), permissions)) {
-                // The description dialog appears only while CAMERA is not yet granted. The request
-                // below runs either way.
+                // The description dialog appears only while one of them is not yet granted. The
+                // request below runs either way.
                 com.welsalia.common.o_2.u(com.welsalia.common.o_2.a)
                 val descriptionDialog = DialogFactory.commonDialog(com.welsalia.permission.d(fragment, dialogContent))
                 PermissionRequester.currentDialog = descriptionDialog

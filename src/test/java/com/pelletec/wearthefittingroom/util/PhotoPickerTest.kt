@@ -29,7 +29,7 @@ class PhotoPickerTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
-    fun cameraHandlerAnswersAtOnceWhenTheCameraIsAllowed() {
+    fun permissionHandlerAnswersAtOnceOnlyForWhatIsAllowed() {
         grant(Manifest.permission.CAMERA)
         val fragment = Fragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
@@ -40,6 +40,13 @@ class PhotoPickerTest {
         assertTrue(answer!!.second)
         assertTrue(CameraPermissionHandler().hasPermissions(fragment, asked))
         assertNull(activity.supportFragmentManager.findFragmentByTag("m7.request"))
+
+        // the gallery's permission is asked for itself: the camera's grant doesn't answer it
+        var gallery: Boolean? = null
+        CameraPermissionHandler().requestPermission(fragment, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), OnRequestPermissionListener { _, ok -> gallery = ok })
+        idle()
+        assertNull(gallery)
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     /** The picker's own camera button: the explanation shows over the system request, and the refusal is reported. */

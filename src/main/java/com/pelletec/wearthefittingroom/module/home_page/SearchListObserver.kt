@@ -10,9 +10,7 @@ class SearchListObserver(
     private val listFragment: SearchListFragment
 ) : Observer<List<*>> {
     override fun onChanged(t: List<*>?) {
-        // An empty list is ignored and the previous results stay shown. A null list throws.
-        if (t!!.isNotEmpty()) {
-            listFragment.resultAdapter.submitList(t)
-        }
+        // An empty list clears the previous results. A null list throws.
+        listFragment.resultAdapter.submitList(t!!)
     }
 }

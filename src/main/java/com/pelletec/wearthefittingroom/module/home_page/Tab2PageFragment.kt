@@ -118,7 +118,8 @@ class Tab2PageFragment :
         // works. Set once the new adapter is in, as the old one already counts the new tabInfo.
         binding.viewPager.offscreenPageLimit = tabInfo.size
 
-        // 添加 PageChangeListener 监听 ViewPager 页面切换事件
+        // 添加 PageChangeListener 监听 ViewPager 页面切换事件; the last setup's listeners go first
+        binding.viewPager.clearOnPageChangeListeners()
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,

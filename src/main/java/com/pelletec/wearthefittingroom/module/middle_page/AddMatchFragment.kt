@@ -67,13 +67,13 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
             ?.copy(timestamp = startTime
             ))
 
-        // These observers use the activity as owner, so they stay attached after this fragment's
-        // view is destroyed.
-        viewModel.itemInfoLiveData.observe(requireActivity(), MergedObserver(this,1))
+        // These observers use the view as owner, so they go when this fragment's view is
+        // destroyed.
+        viewModel.itemInfoLiveData.observe(viewLifecycleOwner, MergedObserver(this,1))
 
-        viewModel.matchInfoLiveData.observe(requireActivity(), MatchInfoObserver())
+        viewModel.matchInfoLiveData.observe(viewLifecycleOwner, MatchInfoObserver())
 
-        viewModel.matchInfoLiveData.observe(requireActivity(), MatchInfoObserver2(this))
+        viewModel.matchInfoLiveData.observe(viewLifecycleOwner, MatchInfoObserver2(this))
     }
 
     fun saveMatch(){

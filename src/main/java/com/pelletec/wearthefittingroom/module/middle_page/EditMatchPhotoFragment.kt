@@ -47,8 +47,8 @@ class EditMatchPhotoFragment : MYBaseFragment<FragmentEditMatchPhotoBinding, Edi
         binding.stickView.setBackgroundColor(Color.parseColor("#F7F8FA"))
         binding.cpvColorPickerView.setOnColorChangedListener { binding.stickView.setBackgroundColor(it) }
 
-        // The activity is the owner, so the observer outlives this fragment's view.
-        viewModel.itemInfoLiveData.observe(requireActivity(), ItemPhotoObserver(this))
+        // The view is the owner, so the observer goes with this fragment's view.
+        viewModel.itemInfoLiveData.observe(viewLifecycleOwner, ItemPhotoObserver(this))
 
     }
 

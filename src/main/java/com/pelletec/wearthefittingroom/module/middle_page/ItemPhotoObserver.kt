@@ -14,7 +14,7 @@ class ItemPhotoObserver(private val t: EditMatchPhotoFragment): Observer<ItemInf
             // itemPhotos is a "-"-separated list, and only the first entry becomes a sticker. A
             // value with no "-" is used whole.
             with(EditMatchPhotoFragment) { it.loadBitmapDrawable(itemInfo.itemPhotos.split("-")[0]) }
-        }
+        } ?: return // the photo file is gone: no sticker
         binding.stickView.addSticker(StickerDrawableHolder(bitmapDrawable))
     }
 

@@ -111,7 +111,7 @@ class AddFragmentTest {
         val photo = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "gallery.jpg").apply { parentFile!!.mkdirs() }
         photo.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ContentProviderController.of(MediaProvider(photo)).create("media")
-        val page = open(ItemInfo(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val page = open(ItemInfo(), Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         assertEquals("新建单品", page.binding.title.text)
 
         // gallery into the first list: the picker compresses the picked photo

@@ -85,6 +85,8 @@ class SearchListTest {
         val items = open(home, true)
         search(items, "白")
         assertEquals(listOf("白衬衫", "白T恤", "白牛仔裤"), names(items))
+        search(items, "黑") // no match empties the results
+        assertEquals(emptyList<String>(), names(items))
         filter(items, R.id.recyclerView, 0, "裤子") // 牛仔裤
         search(items, "白")
         assertEquals(listOf("白牛仔裤"), names(items))

@@ -118,6 +118,23 @@ class EditMatchPhotoTest {
         AppStart.screenshot(outfit, "composer-outfit")
     }
 
+    /** A picked item whose photo is gone adds nothing; a page whose view is made again takes each pick once. */
+    @Test
+    fun eachPickedItemWithAPhotoAddsOneSticker() {
+        val composer = composer()
+        val page = page(composer)
+        EventBus.getDefault().post(SelectedItemEvent(ItemInfo(itemPhotos = "/gone.png")))
+        idle()
+        assertEquals(0, page.binding.stickView.stickers.size)
+        composer.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        composer.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        val photo = File.createTempFile("item", ".png").apply { deleteOnExit() }
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        EventBus.getDefault().post(SelectedItemEvent(ItemInfo(itemPhotos = photo.path)))
+        idle()
+        assertEquals(1, page.binding.stickView.stickers.size)
+    }
+
     @Test
     fun textSizeFollowsTheFieldAndTheButtons() {
         val text = openTextTool(composer())

@@ -203,6 +203,7 @@ class OutfitTest {
         expect(listOf("衬衫")) { (page(picker) as SelMatchFragment).viewModel.items.map { it.itemName } }
         AppStart.tap(picker.window.decorView, "添加单品")
         assertTrue(page(AppStart.next(picker) as FragmentActivity) is AddFragment)
+        assertTrue(AddFragment.isFromMatch)
     }
 
     @Test
