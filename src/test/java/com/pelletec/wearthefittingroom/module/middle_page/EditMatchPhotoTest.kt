@@ -60,6 +60,12 @@ class EditMatchPhotoTest {
         return DataBindingUtil.getBinding(sheet.requireView())!!
     }
 
+    /** A 40x40 PNG of one colour; photos are kept "-"-joined, so the test's own data dir (its name has a "-") can't hold it. */
+    private fun photoFile(color: Int) = File.createTempFile("item", ".png").apply {
+        deleteOnExit()
+        outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private fun composer(): FragmentActivity {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         FragmentStarter.start(FragmentStarter.Factory.from(from), EditMatchPhotoFragment::class.java)
@@ -85,9 +91,7 @@ class EditMatchPhotoTest {
         // item sticker: the item picker opens, and the item it hands back shows its first photo
         page.requireView().tap("添加单品")
         assertEquals(SelMatchFragment::class.java.name, shadowOf(composer).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
-        // photos are kept "-"-joined, so the test's own data dir (its name has a "-") can't hold it
-        val photo = File.createTempFile("item", ".png").apply { deleteOnExit() }
-        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = photoFile(Color.RED)
         EventBus.getDefault().post(SelectedItemEvent(ItemInfo(itemPhotos = "${photo.path}-back.png")))
         idle()
 
@@ -128,8 +132,7 @@ class EditMatchPhotoTest {
         assertEquals(0, page.binding.stickView.stickers.size)
         composer.supportFragmentManager.beginTransaction().detach(page).commitNow()
         composer.supportFragmentManager.beginTransaction().attach(page).commitNow()
-        val photo = File.createTempFile("item", ".png").apply { deleteOnExit() }
-        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = photoFile(Color.TRANSPARENT)
         EventBus.getDefault().post(SelectedItemEvent(ItemInfo(itemPhotos = photo.path)))
         idle()
         assertEquals(1, page.binding.stickView.stickers.size)
