@@ -6,7 +6,7 @@ import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
 import kotlin.jvm.internal.Ref
 
 /**
- * The text dialog's italic button: toggles the preview's style bit [style] (2 = Typeface.ITALIC),
+ * The text dialog's italic button: toggles the preview's style bit [style] (Typeface.ITALIC),
  * keeping its font and bold. isOn is shared with the dialog binder and starts false; the button shows
  * selected while it is on.
  */

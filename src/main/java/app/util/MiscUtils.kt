@@ -1,5 +1,6 @@
 package app.util
 
+import com.pelletec.wearthefittingroom.BR
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.`BaseListExtKt$createPageAdapter$1`
 import com.google.gson.internal.ObjectConstructor
@@ -16,7 +17,7 @@ class MiscUtils : ObjectConstructor<Any> {
     companion object {
         @JvmStatic
         fun <T> BaseListFragment<T>.createPageAdapter(index: Int) =
-            `BaseListExtKt$createPageAdapter$1`(20, 0, null, this, index, y, x.value)
+            `BaseListExtKt$createPageAdapter$1`(BR.onItemClickListener, 0, null, this, index, y, x.value)
 
         @JvmStatic
         fun parseFloat(default: Float, s: String?): Float {

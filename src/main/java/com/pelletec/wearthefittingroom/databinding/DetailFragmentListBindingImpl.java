@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.DetailListFragment;
 import com.pelletec.wearthefittingroom.module.home_page.DetailListViewModel;
@@ -71,10 +72,10 @@ public class DetailFragmentListBindingImpl extends DetailFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((DetailListFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((DetailListViewModel) variable);
                 return true;
             default:

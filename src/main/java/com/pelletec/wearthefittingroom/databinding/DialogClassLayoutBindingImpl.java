@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingAdapters;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.AddViewModel;
 
@@ -73,7 +74,7 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 14:
+            case BR.mv:
                 setMv((AddViewModel) variable);
                 return true;
             default:
@@ -88,7 +89,7 @@ public class DialogClassLayoutBindingImpl extends DialogClassLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mv);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.SearchListViewModel;
 import com.pelletec.wearthefittingroom.util.CategoryAdapter;
@@ -250,7 +251,7 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
             this.mDirtyFlags |= 4;
         }
         // 14 is the same variable id setVariable accepts for the view model.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mv);
         super.requestRebind();
     }
 
@@ -259,10 +260,10 @@ public class DialogFilterLayoutBindingImpl extends DialogFilterLayoutBinding imp
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // not taken.
         switch (variableId) {
-            case 9:
+            case BR.index:
                 setIndex((LiveData) variable);
                 return true;
-            case 14:
+            case BR.mv:
                 setMv((SearchListViewModel) variable);
                 return true;
             default:

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import viewutil.ViewVisibilityUtils;
+import com.pelletec.wearthefittingroom.BR;
 
 /**
  * Loads the bound url into the photo view whenever url is set.
@@ -70,7 +71,7 @@ public class DialogPhotoLayoutBindingImpl extends DialogPhotoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 25:
+            case BR.url:
                 setUrl((String) variable);
                 return true;
             default:
@@ -84,7 +85,7 @@ public class DialogPhotoLayoutBindingImpl extends DialogPhotoLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

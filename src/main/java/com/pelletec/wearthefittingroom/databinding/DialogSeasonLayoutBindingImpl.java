@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 
 /**
@@ -25,7 +26,7 @@ public class DialogSeasonLayoutBindingImpl extends DialogSeasonLayoutBinding {
         sViewsWithIds.put(R.id.cancel, 1);
         sViewsWithIds.put(R.id.tv, 2);
         sViewsWithIds.put(R.id.confirm, 3);
-        sViewsWithIds.put(2131363439, 4);
+        sViewsWithIds.put(R.id.recyclerView_0, 4);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -72,7 +73,7 @@ public class DialogSeasonLayoutBindingImpl extends DialogSeasonLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the binding variable id of mv
-        if (14 == variableId) {
+        if (BR.mv == variableId) {
             setMv((com.pelletec.wearthefittingroom.module.base.MYBaseViewModel) variable);
         }
         else {

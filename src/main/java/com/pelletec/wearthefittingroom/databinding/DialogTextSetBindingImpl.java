@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.wearthefittingroom.BR;
+import com.pelletec.wearthefittingroom.R;
 
 /**
  * Highlights the selected font button and applies fixed corner radii and QMUI button styling.
@@ -19,19 +21,19 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
         // Slots 7 to 19 hold views found by id only. Slots 0 to 6 are views located by binding
         // tags: the root, the inner LinearLayout, finish, and font0 to font3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362224, 7);
-        sViewsWithIds.put(2131362266, 8);
-        sViewsWithIds.put(2131362425, 9);
-        sViewsWithIds.put(2131362415, 10);
-        sViewsWithIds.put(2131363375, 11);
-        sViewsWithIds.put(2131363377, 12);
-        sViewsWithIds.put(2131362476, 13);
-        sViewsWithIds.put(2131362475, 14);
-        sViewsWithIds.put(2131362477, 15);
-        sViewsWithIds.put(2131362474, 16);
-        sViewsWithIds.put(2131363339, 17);
-        sViewsWithIds.put(2131362470, 18);
-        sViewsWithIds.put(2131363441, 19);
+        sViewsWithIds.put(R.id.cake_topper, 7);
+        sViewsWithIds.put(R.id.close, 8);
+        sViewsWithIds.put(R.id.greeting_content, 9);
+        sViewsWithIds.put(R.id.frame_layout_content, 10);
+        sViewsWithIds.put(R.id.preview_bg, 11);
+        sViewsWithIds.put(R.id.preview_text, 12);
+        sViewsWithIds.put(R.id.input_text, 13);
+        sViewsWithIds.put(R.id.input_minus, 14);
+        sViewsWithIds.put(R.id.input_text_size, 15);
+        sViewsWithIds.put(R.id.input_add, 16);
+        sViewsWithIds.put(R.id.overstriking, 17);
+        sViewsWithIds.put(R.id.incline, 18);
+        sViewsWithIds.put(R.id.recycler_view_color, 19);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -102,7 +104,7 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of fontType
-        if (4 == variableId) {
+        if (BR.fontType == variableId) {
             setFontType((java.lang.Integer) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class DialogTextSetBindingImpl extends DialogTextSetBinding {
             mDirtyFlags |= 0x1L;
         }
         // 4 is the fontType id, matching setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fontType);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingAdapters;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.data.adapter.AlertDialogUtils;
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo;
@@ -127,10 +128,10 @@ public class FragmentAddBindingImpl extends FragmentAddBinding implements ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((AddFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((AddViewModel) variable);
                 return true;
             default:
@@ -144,7 +145,7 @@ public class FragmentAddBindingImpl extends FragmentAddBinding implements ClickC
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentAddBindingImpl extends FragmentAddBinding implements ClickC
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -170,7 +170,7 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -182,21 +182,20 @@ class FragmentAddMatchBindingImpl : FragmentAddMatchBinding, ClickCallbackFactor
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * The ids 21 and 26 match the notifyPropertyChanged ids in setPage and setViewModel. A false
-     * return tells the caller this layout has no such variable.
+     * A false return tells the caller this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet  = true
         when (variableId) {
-            21 -> {
+            BR.page -> {
                 setPage(variable as AddMatchFragment?)
             }
-            26 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AddMatchViewModel?)
             }
             else -> {

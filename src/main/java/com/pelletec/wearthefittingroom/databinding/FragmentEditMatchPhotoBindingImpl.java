@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
 import com.jaredrummler.android.colorpicker.ColorPickerView;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoFragment;
 import com.pelletec.wearthefittingroom.module.middle_page.EditMatchPhotoViewModel;
@@ -110,10 +111,10 @@ public class FragmentEditMatchPhotoBindingImpl extends FragmentEditMatchPhotoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((EditMatchPhotoFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((EditMatchPhotoViewModel) variable);
                 return true;
             default:

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.HomePageFragment;
 import com.pelletec.wearthefittingroom.module.home_page.HomePageViewModel;
@@ -75,10 +76,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((HomePageFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((HomePageViewModel) variable);
                 return true;
             default:

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.home_page.BottomDialogInitializer;
 import com.rainy.dialog.DialogFactory;
@@ -78,10 +79,10 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((Tab2PageFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((Tab2PageViewModel) variable);
                 return true;
             default:
@@ -95,7 +96,7 @@ public class FragmentTab2PageBindingImpl extends FragmentTab2PageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

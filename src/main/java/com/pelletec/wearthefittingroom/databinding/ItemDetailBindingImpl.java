@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo;
 import viewutil.ViewVisibilityUtils;
 
@@ -100,7 +101,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 11:
+            case BR.item:
                 setItem((ItemInfo) variable);
                 return true;
             default:
@@ -114,7 +115,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

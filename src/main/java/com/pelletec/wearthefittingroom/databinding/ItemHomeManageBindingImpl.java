@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.data.bean.ClassBean;
 
 /**
@@ -71,7 +72,7 @@ public class ItemHomeManageBindingImpl extends ItemHomeManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 26:
+            case BR.viewModel:
                 setViewModel((ClassBean) variable);
                 return true;
             default:
@@ -85,7 +86,7 @@ public class ItemHomeManageBindingImpl extends ItemHomeManageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingAdapters;
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import listener.ClickCallbackFactory;
 import listener.ItemClickListener;
@@ -83,13 +84,13 @@ public class ItemMatchItemBindingImpl extends ItemMatchItemBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 20:
+            case BR.onItemClickListener:
                 setOnItemClickListener((ItemClickListener<String>) variable);
                 return true;
-            case 22:
+            case BR.position:
                 setPosition((Integer) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((String) variable);
                 return true;
             default:
@@ -115,7 +116,7 @@ public class ItemMatchItemBindingImpl extends ItemMatchItemBinding implements Cl
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

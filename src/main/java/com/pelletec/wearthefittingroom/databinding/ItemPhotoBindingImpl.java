@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import viewutil.ViewVisibilityUtils;
+import com.pelletec.wearthefittingroom.BR;
 
 /**
  * Shows the photo, or the add mark when the slot is empty.
@@ -75,7 +76,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 11:
+            case BR.item:
                 setItem((String) variable);
                 return true;
             default:
@@ -89,7 +90,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.data.bean.SearchBean;
 
 /**
@@ -71,7 +72,7 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 11:
+            case BR.item:
                 setItem((SearchBean) variable);
                 return true;
             default:
@@ -85,7 +86,7 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

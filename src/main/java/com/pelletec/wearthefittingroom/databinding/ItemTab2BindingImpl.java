@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.data.bean.TabBean;
 
 /**
@@ -85,7 +86,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 14:
+            case BR.mv:
                 setMv((TabBean) variable);
                 return true;
             default:
@@ -99,7 +100,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mv);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pelletec.wearthefittingroom.BR;
 import com.pelletec.wearthefittingroom.R;
 import com.pelletec.wearthefittingroom.module.middle_page.Page2ListFragment;
 import com.pelletec.wearthefittingroom.module.middle_page.Page2ListViewModel;
@@ -71,10 +72,10 @@ public class Page2FragmentListBindingImpl extends Page2FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 21:
+            case BR.page:
                 setPage((Page2ListFragment) variable);
                 return true;
-            case 26:
+            case BR.viewModel:
                 setViewModel((Page2ListViewModel) variable);
                 return true;
             default:

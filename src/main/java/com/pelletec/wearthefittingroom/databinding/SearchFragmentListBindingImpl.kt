@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingAdapters
 import listener.ClickCallbackFactory
+import com.pelletec.wearthefittingroom.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.pelletec.wearthefittingroom.R
@@ -58,11 +59,11 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131362171, 7)
-            put(2131363449, 8)
+            put(R.id.base_frame, 7)
+            put(R.id.refresh_layout, 8)
             put(R.id.recyclerView, 9)
             put(R.id.edit_query, 10)
-            put(2131362391, 11)
+            put(R.id.edit_query_icon, 11)
         }
     }
 
@@ -103,7 +104,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
 
     private fun onChangeViewModelOSearchPage(viewModelOSearchPage: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only fieldId 0 marks bit 1 dirty; any other fieldId returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -211,15 +212,15 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
             mDirtyFlags = mDirtyFlags or 2
         }
         // 21 is the same id setVariable routes to setPage.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchListFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchListViewModel?)
         } else {
             variableSet = false
@@ -232,7 +233,7 @@ open class SearchFragmentListBindingImpl : SearchFragmentListBinding, ClickCallb
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ViewBindingAdapters
 import listener.ClickCallbackFactory
+import com.pelletec.wearthefittingroom.BR
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.module.home_page.AddFragment
@@ -39,8 +40,8 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
         private val includes: ViewDataBinding.IncludedLayouts? = null
 
         private val viewsWithIds = SparseIntArray().apply {
-            put(2131362171, 6)
-            put(2131363449, 7)
+            put(R.id.base_frame, 6)
+            put(R.id.refresh_layout, 7)
             put(R.id.recyclerView, 8)
         }
     }
@@ -101,9 +102,9 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SelMatchFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SelMatchViewModel?)
         } else {
             variableSet = false
@@ -116,7 +117,7 @@ open class SelMatchFragmentListBindingImpl : SelMatchFragmentListBinding, ClickC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.pelletec.wearthefittingroom.util
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
+import com.pelletec.wearthefittingroom.R
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.BottomNavBarStyle
@@ -36,24 +37,23 @@ class MultiPhotoSelectorLauncher(
         galleryModel.setOutputCameraDir(PhotoSelectorUtils.getSandboxDir(activity))
         galleryModel.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
 
-        // The style drawables are the library's own ps_* ones, pinned at these ids in res/values/public.xml.
         val selectorStyle = PictureSelectorStyle()
         val selectMainStyle = SelectMainStyle()
         selectMainStyle.setSelectNumberStyle(true)
         selectMainStyle.setPreviewSelectNumberStyle(false)
         selectMainStyle.setPreviewDisplaySelectGallery(true)
-        selectMainStyle.setSelectBackground(2131231665)
-        selectMainStyle.setPreviewSelectBackground(2131231703)
-        selectMainStyle.setSelectNormalBackgroundResources(2131231709)
+        selectMainStyle.setSelectBackground(R.drawable.ps_default_num_selector)
+        selectMainStyle.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector)
+        selectMainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg)
         selectMainStyle.setSelectNormalTextColor(Color.parseColor("#83888c"))
         selectMainStyle.setSelectNormalText("下一步")
-        selectMainStyle.setAdapterPreviewGalleryBackgroundResource(2131231704)
+        selectMainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg)
         selectMainStyle.setAdapterPreviewGalleryItemSize(50)
         selectMainStyle.setPreviewSelectText("选择")
         selectMainStyle.setPreviewSelectTextSize(14)
         selectMainStyle.setPreviewSelectTextColor(Color.parseColor("#FFFFFFFF"))
         selectMainStyle.setPreviewSelectMarginRight(6)
-        selectMainStyle.setSelectBackgroundResources(2131231708)
+        selectMainStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg)
         // The format takes two ints in order; 2 and 9 give 完成(2/9).
         selectMainStyle.setSelectText("完成(%1\$d/%2\$d)")
         selectMainStyle.setSelectTextColor(Color.parseColor("#FFFFFFFF"))
@@ -67,10 +67,10 @@ class MultiPhotoSelectorLauncher(
         titleBarStyle.setAlbumTitleRelativeLeft(true)
         titleBarStyle.setTitleBackgroundColor(Color.parseColor("#FFFFFFFF"))
         titleBarStyle.setPreviewTitleBackgroundColor(Color.parseColor("#FFFFFFFF"))
-        titleBarStyle.setTitleDrawableRightResource(2131231681)
+        titleBarStyle.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow)
         titleBarStyle.setTitleTextColor(Color.parseColor("#333333"))
-        titleBarStyle.setTitleLeftBackResource(2131231675)
-        titleBarStyle.setPreviewTitleLeftBackResource(2131231675)
+        titleBarStyle.setTitleLeftBackResource(R.drawable.ps_ic_black_back)
+        titleBarStyle.setPreviewTitleLeftBackResource(R.drawable.ps_ic_black_back)
 
         val bottomBarStyle = BottomNavBarStyle()
         bottomBarStyle.setBottomPreviewNarBarBackgroundColor(Color.parseColor("#FFFFFFFF"))

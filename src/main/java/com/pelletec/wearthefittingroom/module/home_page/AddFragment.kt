@@ -3,6 +3,7 @@ package com.pelletec.wearthefittingroom.module.home_page
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.pelletec.wearthefittingroom.BR
 import com.pelletec.wearthefittingroom.MyApplication
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
@@ -85,7 +86,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
     }
 
     /** Photo slots on item_photo; "" is the slot that adds a photo. */
-    class PhotoAdapter(listener: ItemClickListener<String>) : CommonAdapter<String>(11, 20, listener = listener) {
+    class PhotoAdapter(listener: ItemClickListener<String>) : CommonAdapter<String>(BR.item, BR.onItemClickListener, listener = listener) {
         override fun j() = R.layout.item_photo
     }
 

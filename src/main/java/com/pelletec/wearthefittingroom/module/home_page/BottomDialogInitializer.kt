@@ -1,5 +1,6 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
+import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -15,7 +16,7 @@ class BottomDialogInitializer(
      * instance.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
-        dialog.setContentLayout(2131558638)
+        dialog.setContentLayout(R.layout.dialog_season_layout)
         val custom = ClassManageDialogInitializer(fragment, dialog)
         dialog.action = custom
     }

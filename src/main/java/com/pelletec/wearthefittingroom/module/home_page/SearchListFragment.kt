@@ -3,6 +3,7 @@ package com.pelletec.wearthefittingroom.module.home_page
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.pelletec.wearthefittingroom.BR
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
 import com.pelletec.wearthefittingroom.data.bean.SearchBean
@@ -26,13 +27,13 @@ class SearchListFragment : MYBaseFragment<SearchFragmentListBinding, SearchListV
     override val viewModel: SearchListViewModel by viewModel()
 
     /** The history rows; a tap puts the query back into the box. */
-    val mAdapterSearch = object : CommonAdapter<SearchBean>(11, 20, listener = SearchHistoryClickListener(this@SearchListFragment)) {
+    val mAdapterSearch = object : CommonAdapter<SearchBean>(BR.item, BR.onItemClickListener, listener = SearchHistoryClickListener(this@SearchListFragment)) {
         override fun j() = R.layout.item_search_bean
     }
 
     /** The results: items open their page, outfits their editor. */
     val resultAdapter: CommonAdapter<Any?> by lazy {
-        object : CommonAdapter<Any?>(11, 20, listener = if (isFromHome) ItemOpener() else MatchItemClickListener(this@SearchListFragment)) {
+        object : CommonAdapter<Any?>(BR.item, BR.onItemClickListener, listener = if (isFromHome) ItemOpener() else MatchItemClickListener(this@SearchListFragment)) {
             override fun j() = if (isFromHome) R.layout.item_detail else R.layout.item_match
         }
     }

@@ -12,7 +12,7 @@ class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1
     override fun invoke(dialog: CommonBindDialog<DialogSideBinding>) {
         dialog.layoutId = R.layout.dialog_side
         dialog.z = 0f
-        dialog.A = 2131952064
+        dialog.A = R.style.SidePanelAnimation
         dialog.y = 1f
         dialog.C = 1
         // END follows layout direction, so it becomes the left edge in right-to-left layouts.

@@ -3,6 +3,7 @@ package com.pelletec.wearthefittingroom.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.pelletec.wearthefittingroom.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabHelper
 
@@ -16,18 +17,18 @@ class HomeTabHelper(host: StableFragmentTabHost?, fm: FragmentManager?, context:
      * for every tab.
      */
     override val iconIds = arrayOf(
-        2131231771,
-        2131231773
+        R.drawable.tab_match_unselected,
+        R.drawable.tab_mine_unselected
     )
 
     override val altIconIds = arrayOf(
-        2131231770,
-        2131231772
+        R.drawable.tab_match_selected,
+        R.drawable.tab_mine_selected
     )
 
     override val titleIds = arrayOf(
-        2131886507,
-        2131886508
+        R.string.tab_match,
+        R.string.tab_mine
     )
 
 }

@@ -2,6 +2,7 @@ package com.pelletec.wearthefittingroom.module.middle_page
 
 import androidx.recyclerview.widget.DiffUtil
 
+import com.pelletec.wearthefittingroom.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.wearthefittingroom.R
 
@@ -13,8 +14,8 @@ class AddMatchAdapter(
     clickProxy: AddMatchItemClickListener,
 ) : CommonAdapter<String>(
     // 数据绑定变量 ID
-    26,
-    20,
+    BR.viewModel,
+    BR.onItemClickListener,
     diffCallback = diffCallback,
     page = clickProxy,
 ) {

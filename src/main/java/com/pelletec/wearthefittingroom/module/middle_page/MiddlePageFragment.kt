@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.pelletec.wearthefittingroom.BR
 import com.pelletec.wearthefittingroom.MyApplication
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.data.bean.ClosetBean
@@ -30,8 +31,8 @@ import org.litepal.LitePal
 class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageViewModel>(), ItemClickListener<Page2> {
     override val viewModel: MiddlePageViewModel by viewModel()
 
-    /** The scene cells: each Page2 is bound as viewModel (26), the row listener as 20. */
-    val adapter: CommonAdapter<Page2> = object : CommonAdapter<Page2>(26, 20, page = this@MiddlePageFragment) {
+    /** The scene cells: each Page2 is bound as viewModel, the row listener as onItemClickListener. */
+    val adapter: CommonAdapter<Page2> = object : CommonAdapter<Page2>(BR.viewModel, BR.onItemClickListener, page = this@MiddlePageFragment) {
         override fun j(): Int {
             return R.layout.item_page2
         }
@@ -77,7 +78,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
             sheet.action = { dialogBinding: DialogClosetsBinding, dialog: Dialog? ->
                 dialogBinding.mv = viewModel
                 dialogBinding.cancel.setOnClickListener(DialogDismissClickListener(dialog))
-                dialogBinding.recyclerView.adapter = object : CommonAdapter<ClosetBean>(26, 20, listener = object : ItemClickListener<ClosetBean> {
+                dialogBinding.recyclerView.adapter = object : CommonAdapter<ClosetBean>(BR.viewModel, BR.onItemClickListener, listener = object : ItemClickListener<ClosetBean> {
                     override fun onItemClick(itemView: View, view: View, item: ClosetBean, position: Int) {
                         ClosetSelectLambda(closets, this@MiddlePageFragment).invoke(item.closetName)
                         dialog?.dismiss()

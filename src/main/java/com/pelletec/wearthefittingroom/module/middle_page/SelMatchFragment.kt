@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.wearthefittingroom.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -57,8 +58,8 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
 
     class Tab2Adapter(listener: Tab2SelectListener
     ) : CommonAdapter<TabBean>(
-        14,
-        20,
+        BR.mv,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback<TabBean>(),
         listener
     ) {
@@ -94,8 +95,8 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
 
     class Tab1Adapter(listener: Tab1SelectListener
     ) : CommonAdapter<TabBean>(
-        26,
-        20,
+        BR.viewModel,
+        BR.onItemClickListener,
         ListHelper.getSimpleItemCallback<TabBean>(),
         listener
     ) {

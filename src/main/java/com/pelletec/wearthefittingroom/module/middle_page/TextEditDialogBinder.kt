@@ -1,6 +1,7 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.app.Dialog
+import android.graphics.Typeface
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
@@ -35,7 +36,7 @@ class TextEditDialogBinder(private val bottomDialog:CommonBottomDialog<DialogTex
         // 倾斜
         val isIncline=Ref.BooleanRef()
         // isIncline starts false, like isBold.
-        binding.incline.setOnClickListener(InclineToggleListener(2, isIncline, binding))
+        binding.incline.setOnClickListener(InclineToggleListener(Typeface.ITALIC, isIncline, binding))
 
         // 颜色
         binding.recyclerViewColor.layoutManager =

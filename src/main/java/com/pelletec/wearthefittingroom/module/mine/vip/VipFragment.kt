@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import com.pelletec.wearthefittingroom.BR
 import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogRetainBinding
 import com.pelletec.wearthefittingroom.databinding.FragmentVipBinding
@@ -23,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), ItemClickListener<GoodInfoWrap> {
     override val viewModel: VipViewModel by viewModel()
 
-    private val adapter = object : CommonAdapter<GoodInfoWrap>(26, 20, page = this@VipFragment) {
+    private val adapter = object : CommonAdapter<GoodInfoWrap>(BR.viewModel, BR.onItemClickListener, page = this@VipFragment) {
         override fun j() = R.layout.item_good
     }
 
