@@ -1,7 +1,7 @@
 package app.interceptor
 
 import app.header.HeaderKeys
-import com.rainy.http.utils.g_2
+import com.rainy.http.utils.HttpLog
 import java.io.IOException
 import java.net.URL
 import kotlin.Pair
@@ -22,7 +22,7 @@ class BaseUrlInterceptor : Interceptor {
             return chain.proceed(request)
         }
         val httpUrlBuilder: HttpUrl.Builder = request.url.newBuilder()
-        g_2.b("ReplaceUrlInterceptor", "change base url")
+        HttpLog.debug("ReplaceUrlInterceptor", "change base url")
         runCatching {
             // Only the first header value is used; path and query stay, only scheme and host
             // change.
@@ -44,7 +44,7 @@ class BaseUrlInterceptor : Interceptor {
             // keeps its host but uses https.
             httpUrlBuilder.host(URL(headerPair.first().second).host)
         }.onFailure {
-            g_2.a(it)
+            HttpLog.error(it)
         }
         // The header is removed in every case.
         return chain.proceed(

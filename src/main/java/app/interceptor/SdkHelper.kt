@@ -16,7 +16,7 @@ import com.bytedance.sdk.pai.proguard.aq.a_2
 import com.kwad.sdk.core.d.c_2
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import com.rainy.http.utils.g_2
+import com.rainy.http.utils.HttpLog
 import com.umeng.commonsdk.debug.UMLogUtils
 import java.io.File
 import okhttp3.logging.HttpLoggingInterceptor
@@ -53,7 +53,7 @@ class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiCo
     override fun log(info: String) {
         // The flag gates only this output; listeners below receive every line regardless.
         if (HttpConfig.logEnabled) {
-            g_2.b("LogInterceptor", info)
+            HttpLog.debug("LogInterceptor", info)
         }
         for (listener in HttpConfig.logListeners) {
             listener(info)
@@ -89,5 +89,5 @@ class SdkHelper : HttpLoggingInterceptor.Logger, Interpolator, IGetNewTokenApiCo
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         bitmap.recycle()
         file.absolutePath
-    }.onFailure { g_2.a(it) }.getOrNull()
+    }.onFailure { HttpLog.error(it) }.getOrNull()
 }
