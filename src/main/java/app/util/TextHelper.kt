@@ -12,7 +12,7 @@ import java.text.DateFormatSymbols
 import java.util.HashSet
 import java.util.Locale
 
-class TextHelper : RpcRetryHandler.ICodeCallback, NumberPicker.b {
+class TextHelper : RpcRetryHandler.ICodeCallback, NumberPicker.Formatter {
 
     companion object {
         @JvmStatic

@@ -1,9 +1,8 @@
-// Stand-in for the loper7 DateTimePicker NumberPicker: only its value formatter (`Formatter`,
-// named `b` here).
+// Stand-in for the loper7 DateTimePicker NumberPicker: only its value formatter.
 package com.loper7.date_time_picker.number_picker
 
 class NumberPicker {
-    interface b {
+    interface Formatter {
         fun format(value: Int): String
     }
 }
