@@ -3,13 +3,13 @@ package com.welsalia.permission
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
-import com.welsalia.common.o_2
-import m7.h0_2
-import m7.j_2
+import com.welsalia.common.HotSplashSwitch
+import permissions.PermissionRequest
+import permissions.Permissions
 
 /**
  * Asks for runtime permissions: while any is missing, an explanation dialog stays up over the
- * system request; then [b] dismisses it and runs the granted or the not-now action.
+ * system request; then [PermissionCallback] dismisses it and runs the granted or the not-now action.
  */
 object PermissionRequester {
     /** The explanation dialog on screen, if any. */
@@ -25,13 +25,13 @@ object PermissionRequester {
         onCannotUse: () -> Boolean,
         onGranted: () -> Unit
     ) {
-        if (!j_2.a(activity, permissions)) {
-            o_2.u(o_2.a)
-            val dialog = DialogFactory.commonDialog(d(activity, explain))
+        if (!Permissions.isGranted(activity, permissions)) {
+            HotSplashSwitch.turnOff(HotSplashSwitch.instance)
+            val dialog = DialogFactory.commonDialog(ExplainDialogSetup(activity, explain))
             currentDialog = dialog
             dialog.show(activity)
         }
-        h0_2(activity).a(permissions).b(b(onNotNow, activity, onGranted, onCannotUse))
+        PermissionRequest(activity).permission(permissions).request(PermissionCallback(onNotNow, activity, onGranted, onCannotUse))
     }
 
     internal fun dismissCurrentDialog() {

@@ -6,7 +6,8 @@ import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 import com.rainy.dialog.DialogFactory
 import com.welsalia.permission.PermissionRequester
-import m7.h0_2
+import permissions.PermissionRequest
+import permissions.Permissions
 
 class CameraPermissionHandler : OnPermissionsInterceptListener {
     /**
@@ -26,20 +27,20 @@ class CameraPermissionHandler : OnPermissionsInterceptListener {
             val onDenied: () -> Unit = { callback?.onCall(permissionArray, false) }
             val onGranted: () -> Unit = { callback?.onCall(permissionArray, true) }
             // 未授权时先展示权限说明弹窗
-            if (!m7.j_2.a(fragment.requireContext(), permissions)) {
+            if (!Permissions.isGranted(fragment.requireContext(), permissions)) {
                 // The description dialog appears only while one of them is not yet granted. The
                 // request below runs either way.
-                com.welsalia.common.o_2.u(com.welsalia.common.o_2.a)
-                val descriptionDialog = DialogFactory.commonDialog(com.welsalia.permission.d(fragment, dialogContent))
+                com.welsalia.common.HotSplashSwitch.turnOff(com.welsalia.common.HotSplashSwitch.instance)
+                val descriptionDialog = DialogFactory.commonDialog(com.welsalia.permission.ExplainDialogSetup(fragment, dialogContent))
                 PermissionRequester.currentDialog = descriptionDialog
                 descriptionDialog.show(fragment)
             }
-            val permissionRequest = h0_2(fragment.activity)
-            permissionRequest.a(permissions)
-            permissionRequest.b(com.welsalia.permission.b(onDenied, fragment, onGranted, { false }))
+            val permissionRequest = PermissionRequest(fragment.activity)
+            permissionRequest.permission(permissions)
+            permissionRequest.request(com.welsalia.permission.PermissionCallback(onDenied, fragment, onGranted, { false }))
         }
     }
 
     override fun hasPermissions(fragment: Fragment?, permissionArray: Array<String>?): Boolean =
-        fragment != null && m7.j_2.a(fragment.requireContext(), permissionArray.orEmpty().toList())
+        fragment != null && Permissions.isGranted(fragment.requireContext(), permissionArray.orEmpty().toList())
 }

@@ -39,7 +39,7 @@ class PhotoPickerTest {
         assertSame(asked, answer!!.first)
         assertTrue(answer!!.second)
         assertTrue(CameraPermissionHandler().hasPermissions(fragment, asked))
-        assertNull(activity.supportFragmentManager.findFragmentByTag("m7.request"))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("permissions.request"))
 
         // the gallery's permission is asked for itself: the camera's grant doesn't answer it
         var gallery: Boolean? = null

@@ -1,13 +1,13 @@
 package com.welsalia.permission
 
-import m7.OnPermissionCallback
+import permissions.OnPermissionCallback
 
 /**
  * The answer to a permission request: closes the explanation dialog, then runs [onGranted] when
  * every permission is given, else [onDenied]. When the user chose "don't ask again",
  * [onCannotUse] runs first and, when it returns true, has handled the refusal itself.
  */
-class b(
+class PermissionCallback(
     private val onDenied: () -> Unit,
     owner: Any,
     private val onGranted: () -> Unit,

@@ -1,7 +1,7 @@
-// Stand-in for the runtime-permission library the code names `m7` (h0_2, j_2), which no registry
+// Stand-in for the runtime-permission library (Permissions, PermissionRequest), which no registry
 // here serves. It hands on to Android's own permission calls: ContextCompat.checkSelfPermission
 // and the ActivityResult API's RequestMultiplePermissions, from a headless fragment.
-package m7
+package permissions
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -18,32 +18,32 @@ interface OnPermissionCallback {
     fun onDenied(permissions: List<String>, never: Boolean) {}
 }
 
-object j_2 {
+object Permissions {
     /** Whether every one of the permissions is granted. */
     @JvmStatic
-    fun a(context: Context, permissions: List<String>): Boolean =
+    fun isGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 }
 
-/** A request on an activity: `h0_2(activity).a(permissions).b(callback)`. */
-class h0_2(private val activity: FragmentActivity?) {
+/** A request on an activity: `PermissionRequest(activity).permission(permissions).request(callback)`. */
+class PermissionRequest(private val activity: FragmentActivity?) {
     private val permissions = ArrayList<String>()
 
-    fun a(permissions: List<String>): h0_2 {
+    fun permission(permissions: List<String>): PermissionRequest {
         this.permissions.addAll(permissions)
         return this
     }
 
-    fun b(callback: OnPermissionCallback) {
+    fun request(callback: OnPermissionCallback) {
         val act = activity ?: return
-        if (j_2.a(act, permissions)) {
+        if (Permissions.isGranted(act, permissions)) {
             callback.onGranted(permissions, true)
             return
         }
         val fragment = RequestFragment()
         fragment.permissions = permissions
         fragment.callback = callback
-        act.supportFragmentManager.beginTransaction().add(fragment, "m7.request").commitAllowingStateLoss()
+        act.supportFragmentManager.beginTransaction().add(fragment, "permissions.request").commitAllowingStateLoss()
     }
 }
 
