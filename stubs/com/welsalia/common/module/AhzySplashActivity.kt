@@ -1,6 +1,7 @@
 // Stand-in for the ad library's splash base (TopOn splash ads are not rebuilt). It shows the layout
-// p(), then steps through the placements as the ad part would: x() "shows" the ad of placement r(),
-// which ends after AD_MILLIS with t(). No ad is loaded or shown; y()'s preloads are not fetched.
+// layoutId(), then steps through the placements as the ad part would: showAd() "shows" the ad of
+// placement placementId(), which ends after AD_MILLIS with onAdEnd(). No ad is loaded or shown;
+// preloads() are not fetched.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -10,28 +11,28 @@ import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
-    class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class AdPreload(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     private val handler = Handler(Looper.getMainLooper())
 
-    abstract fun p(): Int
+    abstract fun layoutId(): Int
 
-    abstract fun r(): String
+    abstract fun placementId(): String
 
-    open fun y(): List<a_2> = emptyList()
+    open fun preloads(): List<AdPreload> = emptyList()
 
-    open fun x() {
-        r()
-        handler.postDelayed({ if (!isFinishing) t() }, AD_MILLIS)
+    open fun showAd() {
+        placementId()
+        handler.postDelayed({ if (!isFinishing) onAdEnd() }, AD_MILLIS)
     }
 
-    open fun t() {}
+    open fun onAdEnd() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(p())
-        y()
-        x()
+        setContentView(layoutId())
+        preloads()
+        showAd()
     }
 
     override fun onDestroy() {

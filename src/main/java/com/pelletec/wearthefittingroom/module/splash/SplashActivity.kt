@@ -3,6 +3,8 @@ package com.pelletec.wearthefittingroom.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.rainy.utils.AppContext
+import com.rainy.utils.SharedPrefs
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -20,7 +22,7 @@ class SplashActivity : AhzySplashActivity() {
 
     private var progressBar: ProgressBar? = null
 
-    override fun p(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_poly_splash
     }
 
@@ -71,19 +73,19 @@ class SplashActivity : AhzySplashActivity() {
      * pageIndex steps through adUnitIds. With one id, the first call already reaches navigation,
      * because 1 is not less than 1.
      */
-    override fun t() {
-        super.t()
+    override fun onAdEnd() {
+        super.onAdEnd()
         pageIndex++
         if (pageIndex < adUnitIds.size) {
-            x()
+            showAd()
         } else {
             if (
-                ma.a_2(h7.b.a(this).packageName).a.getBoolean("isFirstLaunch", true)
+                SharedPrefs(AppContext.get(this).packageName).prefs.getBoolean("isFirstLaunch", true)
             ) {
                 // The flag is cleared before navigating, so the guide opens only on the first
                 // launch.
-                ma.a_2(h7.b.a(this).packageName).b_3.putBoolean("isFirstLaunch", false).apply()
-                FragmentStarter.start(FragmentStarter.Factory.from(h7.b.a(this)), GuideFragment::class.java)
+                SharedPrefs(AppContext.get(this).packageName).editor.putBoolean("isFirstLaunch", false).apply()
+                FragmentStarter.start(FragmentStarter.Factory.from(AppContext.get(this)), GuideFragment::class.java)
             } else {
                 HomeTabActivity.Launcher.start(this)
             }
@@ -92,8 +94,8 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
-    override fun x() {
-        super.x()
+    override fun showAd() {
+        super.showAd()
         if (!scheduled) {
             // A java.util.Timer throws IllegalStateException if the same TimerTask is scheduled
             // twice, so the scheduled flag guards this.
@@ -105,7 +107,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * This is valid only while pageIndex < adUnitIds.size.
      */
-    override fun r(): String {
+    override fun placementId(): String {
         return adUnitIds[pageIndex]
     }
 
@@ -114,13 +116,13 @@ class SplashActivity : AhzySplashActivity() {
             "SPLASH_PLACEMENT_ID"
         )
 
-    override fun y(): List<AhzySplashActivity.a_2> {
+    override fun preloads(): List<AhzySplashActivity.AdPreload> {
         return listOf(
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPreload(
                 arrayOf("INTERSTITIAL_PLACEMENT_ID"),
                 TopOnGlobalCallBack.AdType.INTERSTITIAL
             ),
-            AhzySplashActivity.a_2(
+            AhzySplashActivity.AdPreload(
                 arrayOf("REWARD_PLACEMENT_ID"),
                 TopOnGlobalCallBack.AdType.REWARD
             )

@@ -1,13 +1,13 @@
-package h7
+package com.rainy.utils
 
 import android.content.Context
 
 /** Application context of the app, kept once asked for. */
-object b {
+object AppContext {
     lateinit var app: Context
 
     @JvmStatic
-    fun a(context: Context): Context {
+    fun get(context: Context): Context {
         app = context.applicationContext
         return app
     }
