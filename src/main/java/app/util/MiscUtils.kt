@@ -2,7 +2,7 @@ package app.util
 
 import com.pelletec.wearthefittingroom.BR
 import com.welsalia.base.arch.list.BaseListFragment
-import com.welsalia.base.arch.list.`BaseListExtKt$createPageAdapter$1`
+import com.welsalia.base.arch.list.PageAdapter
 import com.google.gson.internal.ObjectConstructor
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -17,7 +17,7 @@ class MiscUtils : ObjectConstructor<Any> {
     companion object {
         @JvmStatic
         fun <T> BaseListFragment<T>.createPageAdapter(index: Int) =
-            `BaseListExtKt$createPageAdapter$1`(BR.onItemClickListener, 0, null, this, index, y, x.value)
+            PageAdapter(BR.onItemClickListener, 0, null, this, index, itemVarId, loadMoreTypeLiveData.value)
 
         @JvmStatic
         fun parseFloat(default: Float, s: String?): Float {

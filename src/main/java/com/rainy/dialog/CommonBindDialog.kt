@@ -17,31 +17,32 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * A dialog on a data-bound layout, bound by bindAction once inflated. Window settings: gravity
- * (l), width as a share of the screen (k; full width when 1), window alpha (m), dim amount z,
- * window animation style A, height as a share of the screen y (wrap content when 0), and C = 1
- * for a panel that fills the height it is given. s runs when the dialog goes away.
+ * (setGravity), width as a share of the screen (setWidthRatio; full width when 1), window alpha
+ * (setAlpha), dimAmount, window animation style windowAnimations, height as a share of the screen
+ * heightRatio (wrap content when 0), and widthMode = 1 for a panel that fills the height it is
+ * given. dismissAction runs when the dialog goes away.
  */
 class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var layoutId = 0
     var bindAction: ((Nothing, Dialog) -> Unit)? = null
-    var s: (() -> Unit)? = null
-    var z = 0.5f
-    var A = 0
-    var y = 0f
-    var C = 0
+    var dismissAction: (() -> Unit)? = null
+    var dimAmount = 0.5f
+    var windowAnimations = 0
+    var heightRatio = 0f
+    var widthMode = 0
     private var gravity = Gravity.CENTER
     private var widthRatio = 0.8f
     private var alpha = 1f
 
-    fun l(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun k(widthRatio: Float) {
+    fun setWidthRatio(widthRatio: Float) {
         this.widthRatio = widthRatio
     }
 
-    fun m(alpha: Float) {
+    fun setAlpha(alpha: Float) {
         this.alpha = alpha
     }
 
@@ -54,17 +55,17 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         val metrics = resources.displayMetrics
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setGravity(gravity)
-        window.setDimAmount(z)
-        if (A != 0) window.setWindowAnimations(A)
+        window.setDimAmount(dimAmount)
+        if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
         window.attributes = window.attributes.also { it.alpha = alpha }
-        val width = if (C == 1) WindowManager.LayoutParams.WRAP_CONTENT else (metrics.widthPixels * widthRatio).toInt()
-        val height = if (y > 0f) (metrics.heightPixels * y).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+        val width = if (widthMode == 1) WindowManager.LayoutParams.WRAP_CONTENT else (metrics.widthPixels * widthRatio).toInt()
+        val height = if (heightRatio > 0f) (metrics.heightPixels * heightRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
         window.setLayout(width, height)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        s?.invoke()
+        dismissAction?.invoke()
     }
 
     fun show(activity: FragmentActivity) {

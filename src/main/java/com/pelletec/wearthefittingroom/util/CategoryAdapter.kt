@@ -7,5 +7,5 @@ import listener.ItemClickListener
 
 /** A list of category names (a filter's or a picker's choices), one item_dialog row each. */
 class CategoryAdapter(listener: ItemClickListener<String>? = null) : CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, listener = listener) {
-    override fun j() = R.layout.item_dialog
+    override fun getLayoutId() = R.layout.item_dialog
 }

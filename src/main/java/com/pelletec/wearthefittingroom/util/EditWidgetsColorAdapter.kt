@@ -9,12 +9,12 @@ import com.pelletec.wearthefittingroom.R
 import listener.ItemClickListener
 
 /**
- * The colour swatches of the text tool: r holds the colour strings ("#RRGGBB"), o hears a tap on
- * a swatch.
+ * The colour swatches of the text tool: colors holds the colour strings ("#RRGGBB"), listener
+ * hears a tap on a swatch.
  */
 class EditWidgetsColorAdapter : RecyclerView.Adapter<EditWidgetsColorAdapter.Holder>() {
-    var r: List<String> = emptyList()
-    var o: ItemClickListener<String>? = null
+    var colors: List<String> = emptyList()
+    var listener: ItemClickListener<String>? = null
 
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -22,10 +22,10 @@ class EditWidgetsColorAdapter : RecyclerView.Adapter<EditWidgetsColorAdapter.Hol
         Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_edit_widgets_color, parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val color = r[position]
+        val color = colors[position]
         holder.itemView.setBackgroundColor(Color.parseColor(color))
-        holder.itemView.setOnClickListener { o?.onItemClick(holder.itemView, it, color, holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener { listener?.onItemClick(holder.itemView, it, color, holder.bindingAdapterPosition) }
     }
 
-    override fun getItemCount() = r.size
+    override fun getItemCount() = colors.size
 }

@@ -26,8 +26,8 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         var emptyLayoutId = 0
     }
 
-    override val y = BR.item
-    override val x = MutableLiveData<LoadMoreType>()
+    override val itemVarId = BR.item
+    override val loadMoreTypeLiveData = MutableLiveData<LoadMoreType>()
 
     open fun createConfig() = ListConfig()
 
@@ -41,7 +41,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        x.value = loadMoreType()
+        loadMoreTypeLiveData.value = loadMoreType()
         val root = binding.root
         val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = createAdapter()

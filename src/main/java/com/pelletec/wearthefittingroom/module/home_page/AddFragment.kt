@@ -87,7 +87,7 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
     /** Photo slots on item_photo; "" is the slot that adds a photo. */
     class PhotoAdapter(listener: ItemClickListener<String>) : CommonAdapter<String>(BR.item, BR.onItemClickListener, listener = listener) {
-        override fun j() = R.layout.item_photo
+        override fun getLayoutId() = R.layout.item_photo
     }
 
     object AddFragmentLauncher {

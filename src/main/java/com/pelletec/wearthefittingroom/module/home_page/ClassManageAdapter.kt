@@ -11,5 +11,5 @@ import com.pelletec.wearthefittingroom.data.bean.ClassBean
 class ClassManageAdapter(callback: DiffUtil.ItemCallback<ClassBean>, handler: ClassDeleteClickHandler) :
     CommonAdapter<ClassBean>(callback, 26, 20, handler) {
 
-    override fun j() = R.layout.item_class
+    override fun getLayoutId() = R.layout.item_class
 }

@@ -28,13 +28,13 @@ class SearchListFragment : MYBaseFragment<SearchFragmentListBinding, SearchListV
 
     /** The history rows; a tap puts the query back into the box. */
     val mAdapterSearch = object : CommonAdapter<SearchBean>(BR.item, BR.onItemClickListener, listener = SearchHistoryClickListener(this@SearchListFragment)) {
-        override fun j() = R.layout.item_search_bean
+        override fun getLayoutId() = R.layout.item_search_bean
     }
 
     /** The results: items open their page, outfits their editor. */
     val resultAdapter: CommonAdapter<Any?> by lazy {
         object : CommonAdapter<Any?>(BR.item, BR.onItemClickListener, listener = if (isFromHome) ItemOpener() else MatchItemClickListener(this@SearchListFragment)) {
-            override fun j() = if (isFromHome) R.layout.item_detail else R.layout.item_match
+            override fun getLayoutId() = if (isFromHome) R.layout.item_detail else R.layout.item_match
         }
     }
 

@@ -11,12 +11,12 @@ import com.rainy.dialog.CommonBindDialog
 class SearchSideDialogInit(private val fragment: SearchListFragment) : Function1<CommonBindDialog<DialogSideBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSideBinding>) {
         dialog.layoutId = R.layout.dialog_side
-        dialog.z = 0f
-        dialog.A = R.style.SidePanelAnimation
-        dialog.y = 1f
-        dialog.C = 1
+        dialog.dimAmount = 0f
+        dialog.windowAnimations = R.style.SidePanelAnimation
+        dialog.heightRatio = 1f
+        dialog.widthMode = 1
         // END follows layout direction, so it becomes the left edge in right-to-left layouts.
-        dialog.l(Gravity.END)
+        dialog.setGravity(Gravity.END)
         dialog.bindAction = SearchSideDialogBinder(fragment)
     }
 }

@@ -20,7 +20,7 @@ class AddMatchAdapter(
     page = clickProxy,
 ) {
     // 列表项布局
-    override fun j(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_match_item
     }
 }

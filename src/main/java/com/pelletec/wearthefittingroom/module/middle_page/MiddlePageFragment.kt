@@ -33,7 +33,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
 
     /** The scene cells: each Page2 is bound as viewModel, the row listener as onItemClickListener. */
     val adapter: CommonAdapter<Page2> = object : CommonAdapter<Page2>(BR.viewModel, BR.onItemClickListener, page = this@MiddlePageFragment) {
-        override fun j(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_page2
         }
     }
@@ -84,7 +84,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
                         dialog?.dismiss()
                     }
                 }) {
-                    override fun j() = R.layout.item_closet
+                    override fun getLayoutId() = R.layout.item_closet
                 }.apply { submitList(closets) }
             }
         }.show(requireActivity())

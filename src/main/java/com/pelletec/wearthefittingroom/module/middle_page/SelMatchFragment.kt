@@ -63,7 +63,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         ListHelper.getSimpleItemCallback<TabBean>(),
         listener
     ) {
-        override fun j() = R.layout.item_tab2
+        override fun getLayoutId() = R.layout.item_tab2
     }
 
     /** Tab1 点击 */
@@ -100,7 +100,7 @@ class SelMatchFragment : MYBaseListFragment<SelMatchFragmentListBinding, SelMatc
         ListHelper.getSimpleItemCallback<TabBean>(),
         listener
     ) {
-        override fun j() = R.layout.item_tab1
+        override fun getLayoutId() = R.layout.item_tab1
     }
 
     /** Tab2 点击 */

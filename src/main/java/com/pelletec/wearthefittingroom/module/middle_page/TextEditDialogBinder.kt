@@ -48,10 +48,10 @@ class TextEditDialogBinder(private val bottomDialog:CommonBottomDialog<DialogTex
         }
         binding.recyclerViewColor.adapter = fragment.colorAdapter
         // Items are reloaded from the resource array on every open.
-        fragment. colorAdapter!!.r=listOf(*bottomDialog.resources.getStringArray(R.array.edit_colors_arr))
-        fragment. colorAdapter!!.notifyDataSetChanged()
+        fragment.colorAdapter!!.colors=listOf(*bottomDialog.resources.getStringArray(R.array.edit_colors_arr))
+        fragment.colorAdapter!!.notifyDataSetChanged()
         // Replaced on each open so clicks act on this dialog's binding, not an earlier one.
-        fragment. colorAdapter!!.o=ColorItemClickListener(
+        fragment.colorAdapter!!.listener=ColorItemClickListener(
             fragment,
             binding
         )

@@ -20,8 +20,8 @@ class RetainDialogBinder(
 ) : Function2<DialogRetainBinding, Dialog, Unit> {
     override fun invoke(binding: DialogRetainBinding, dialog: Dialog) {
 
-        // The selection goes back to ALIPAY on every bind, whether or not w_3 contains ALIPAY.
-        fragment.viewModel.t.value = PayChannel.ALIPAY
+        // The selection goes back to ALIPAY on every bind, whether or not payChannels contains ALIPAY.
+        fragment.viewModel.payChannel.value = PayChannel.ALIPAY
 
 
         // If bean or goodInfo is null, toString() on the null result shows the text "null".
@@ -32,18 +32,18 @@ class RetainDialogBinder(
         // 展示支付渠道
         ////
         binding.lPayAli.visibility =
-            if (fragment.viewModel.w_3.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
+            if (fragment.viewModel.payChannels.contains(PayChannel.ALIPAY)) View.VISIBLE else View.INVISIBLE
         binding.lPayWechat.visibility =
-            if (fragment.viewModel.w_3.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
+            if (fragment.viewModel.payChannels.contains(PayChannel.WEPAY)) View.VISIBLE else View.INVISIBLE
 
         binding.lPayAli.setOnClickListener {
             // 切换到支付宝
-            fragment.viewModel.t.value = PayChannel.ALIPAY
+            fragment.viewModel.payChannel.value = PayChannel.ALIPAY
 
         }
         binding.lPayWechat.setOnClickListener {
             // 切换到微信
-            fragment.viewModel.t.value = PayChannel.WEPAY
+            fragment.viewModel.payChannel.value = PayChannel.WEPAY
         }
 
         // 点击确认按钮
@@ -51,8 +51,8 @@ class RetainDialogBinder(
         //点击关闭按钮
         binding.ivClose.setOnClickListener { onClickCancel.invoke(dialog) }
 
-        // Assigned on each bind, replacing any earlier s on this dialog.
-        bindDialog.s = {
+        // Assigned on each bind, replacing any earlier dismissAction on this dialog.
+        bindDialog.dismissAction = {
             fragment.viewModel.fetchGoodInfos()
         }
     }

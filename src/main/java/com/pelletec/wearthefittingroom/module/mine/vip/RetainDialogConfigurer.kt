@@ -18,10 +18,10 @@ class RetainDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogRetainBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogRetainBinding>) {
         dialog.layoutId = R.layout.dialog_retain
-        dialog.m(1f)
-        dialog.l(Gravity.CENTER)
-        dialog.k(0.7f)
-        // The binder receives this same dialog so it can set s on it.
+        dialog.setAlpha(1f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthRatio(0.7f)
+        // The binder receives this same dialog so it can set dismissAction on it.
         dialog.bindAction = RetainDialogBinder(
             fragment,
             bean,

@@ -25,7 +25,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), ItemClic
     override val viewModel: VipViewModel by viewModel()
 
     private val adapter = object : CommonAdapter<GoodInfoWrap>(BR.viewModel, BR.onItemClickListener, page = this@VipFragment) {
-        override fun j() = R.layout.item_good
+        override fun getLayoutId() = R.layout.item_good
     }
 
     private var retainShown = false
@@ -42,11 +42,11 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), ItemClic
         })
         binding.recyclerView.adapter = adapter
         viewModel.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
-        binding.lPayAli.visibility = if (viewModel.w_3.contains(PayChannel.ALIPAY)) View.VISIBLE else View.GONE
-        binding.lPayWechat.visibility = if (viewModel.w_3.contains(PayChannel.WEPAY)) View.VISIBLE else View.GONE
-        binding.lPayAli.setOnClickListener { viewModel.t.value = PayChannel.ALIPAY }
-        binding.lPayWechat.setOnClickListener { viewModel.t.value = PayChannel.WEPAY }
-        viewModel.t.observe(viewLifecycleOwner) {
+        binding.lPayAli.visibility = if (viewModel.payChannels.contains(PayChannel.ALIPAY)) View.VISIBLE else View.GONE
+        binding.lPayWechat.visibility = if (viewModel.payChannels.contains(PayChannel.WEPAY)) View.VISIBLE else View.GONE
+        binding.lPayAli.setOnClickListener { viewModel.payChannel.value = PayChannel.ALIPAY }
+        binding.lPayWechat.setOnClickListener { viewModel.payChannel.value = PayChannel.WEPAY }
+        viewModel.payChannel.observe(viewLifecycleOwner) {
             binding.lPayAli.isSelected = it == PayChannel.ALIPAY
             binding.lPayWechat.isSelected = it == PayChannel.WEPAY
         }

@@ -9,10 +9,10 @@ import com.welsalia.common.pay.Billing
 
 class VipViewModel(app: Application) : MYBaseViewModel(app) {
     /** The pay channel chosen on the page or in the retain dialog. */
-    val t = MutableLiveData(PayChannel.ALIPAY)
+    val payChannel = MutableLiveData(PayChannel.ALIPAY)
 
     /** The pay channels offered. */
-    val w_3: List<PayChannel> = listOf(PayChannel.ALIPAY, PayChannel.WEPAY)
+    val payChannels: List<PayChannel> = listOf(PayChannel.ALIPAY, PayChannel.WEPAY)
 
     /** The goods on offer; the first is chosen when they arrive. */
     val goods = MutableLiveData<List<GoodInfoWrap>>()
@@ -32,5 +32,5 @@ class VipViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /** Pays for the chosen good by the chosen channel; true once paid. */
-    fun pay() = good?.let { Billing.pay(it, t.value!!) } ?: false
+    fun pay() = good?.let { Billing.pay(it, payChannel.value!!) } ?: false
 }

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import listener.ItemClickListener
 
 /**
- * A list adapter whose rows are data-bound layouts (j()). Each row gets its item under
+ * A list adapter whose rows are data-bound layouts (getLayoutId()). Each row gets its item under
  * itemVarId, the click listener under listenerVarId and its position under BR "position" (22);
  * a tap on the row reaches the listener with the row as both views. page, when given, is the
  * listener if no other is.
@@ -30,13 +30,13 @@ open class CommonAdapter<T>(
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     /** The row layout. */
-    open fun j(): Int = 0
+    open fun getLayoutId(): Int = 0
 
     @Suppress("UNCHECKED_CAST")
     private val clickListener get() = listener ?: page as? ItemClickListener<T>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), j(), parent, false))
+        BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)

@@ -60,7 +60,7 @@ class VipFragmentTest {
         assertTrue(rows.getChildAt(1).isSelected)
         page.binding.lPayWechat.performClick()
         page.binding.tvBtnPay.performClick()
-        assertEquals(PayChannel.WEPAY, page.viewModel.t.value)
+        assertEquals(PayChannel.WEPAY, page.viewModel.payChannel.value)
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
         assertFalse(AccountState.isVip(page.requireContext()))
 
@@ -69,7 +69,7 @@ class VipFragmentTest {
         val view = dialog.requireView()
         assertEquals("永久会员", view.findViewById<TextView>(R.id.tv_good_name).text)
         assertEquals("68.8", view.findViewById<TextView>(R.id.tv_discount).text)
-        assertEquals(PayChannel.ALIPAY, page.viewModel.t.value)
+        assertEquals(PayChannel.ALIPAY, page.viewModel.payChannel.value)
         view.findViewById<View>(R.id.iv_close).performClick()
         awaitGoods(page, goods)
         assertNotSame(goods, page.viewModel.goods.value)

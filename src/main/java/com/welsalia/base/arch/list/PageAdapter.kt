@@ -4,7 +4,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 /** The adapter createPageAdapter builds: rows on layoutId, the page as their click listener. */
-class `BaseListExtKt$createPageAdapter$1`<T>(
+class PageAdapter<T>(
     listenerVarId: Int,
     pageVarId: Int,
     page: Any?,
@@ -13,5 +13,5 @@ class `BaseListExtKt$createPageAdapter$1`<T>(
     itemVarId: Int,
     loadMoreType: LoadMoreType?,
 ) : CommonAdapter<T>(itemVarId, listenerVarId, listener = fragment, page = page) {
-    override fun j() = layoutId
+    override fun getLayoutId() = layoutId
 }
