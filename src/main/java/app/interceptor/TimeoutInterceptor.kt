@@ -24,7 +24,6 @@ class TimeoutInterceptor : Interceptor {
             return chain.proceed(request)
         }
         var timeoutChain = chain
-        val requestBuilder = request.newBuilder()
         headerPair.forEach {
             when (it.first) {
                 HeaderKeys.CONNECT_TIMEOUT -> {
@@ -32,17 +31,14 @@ class TimeoutInterceptor : Interceptor {
                     // Repeated headers apply in order, so the last wins. OkHttp allows this only
                     // in an application interceptor.
                     timeoutChain = timeoutChain.withConnectTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    requestBuilder.removeHeader(it.first)
                 }
 
                 HeaderKeys.READ_TIMEOUT -> {
                     timeoutChain = timeoutChain.withReadTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    requestBuilder.removeHeader(it.first)
                 }
 
                 HeaderKeys.WRITE_TIMEOUT -> {
                     timeoutChain = timeoutChain.withWriteTimeout(it.second.toInt(), TimeUnit.MILLISECONDS)
-                    requestBuilder.removeHeader(it.first)
                 }
 
                 else -> {}

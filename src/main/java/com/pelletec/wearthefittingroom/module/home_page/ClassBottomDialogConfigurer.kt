@@ -5,10 +5,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class ClassBottomDialogConfigurer(private val fragment: AddFragment) :
     Function1<CommonBottomDialog<*>, Unit>{
-    override fun invoke(t: CommonBottomDialog<*>) {
+    override fun invoke(dialog: CommonBottomDialog<*>) {
         // This layout yields DialogClassLayoutBinding, the binding type ClassDialogInitializer
         // expects.
-        t.setContentLayout(R.layout.dialog_class_layout)
-        t.action = ClassDialogInitializer(fragment)
+        dialog.setContentLayout(R.layout.dialog_class_layout)
+        dialog.action = ClassDialogInitializer(fragment)
     }
 }

@@ -9,17 +9,17 @@ import com.pelletec.wearthefittingroom.databinding.DialogClassLayoutBinding
  */
 class ClassDialogInitializer(private val fragment: AddFragment) :
     Function2<DialogClassLayoutBinding, Dialog, Unit>{
-    override fun invoke(b: DialogClassLayoutBinding, g: Dialog) {
-        b.mv = fragment.viewModel
+    override fun invoke(binding: DialogClassLayoutBinding, dialog: Dialog) {
+        binding.mv = fragment.viewModel
 
-        b.confirm.setOnClickListener(
+        binding.confirm.setOnClickListener(
             ConfirmSelectionClickListener(
-                g, fragment
+                dialog, fragment
             )
         )
-        b.cancel.setOnClickListener(
+        binding.cancel.setOnClickListener(
             DialogDismissClickListener(
-                g, 1
+                dialog, 1
             )
         )
     }

@@ -14,18 +14,18 @@ class ClassManageDialogInitializer(
     private val fragment: Tab2PageFragment,
     private val bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>
 ) : Function2<DialogSeasonLayoutBinding, Dialog, Unit>{
-    override fun invoke(b: DialogSeasonLayoutBinding, g: Dialog) {
-        b.mv = fragment.viewModel
-        b.tv.text = "分类管理"
+    override fun invoke(binding: DialogSeasonLayoutBinding, dialog: Dialog) {
+        binding.mv = fragment.viewModel
+        binding.tv.text = "分类管理"
         // The flexbox layout lets entries wrap onto further lines instead of forming one column.
-        b.recyclerView0.layoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
+        binding.recyclerView0.layoutManager = FlexboxLayoutManager(bottomDialog.requireContext()).apply {
             flexDirection = FlexDirection.ROW
             flexWrap = FlexWrap.WRAP
         }
-        b.recyclerView0.adapter =
+        binding.recyclerView0.adapter =
             ClassManageAdapter(
                 ListHelper.getSimpleItemCallback(), ClassDeleteClickHandler(
-                    g, bottomDialog, fragment
+                    dialog, bottomDialog, fragment
                 )
             ).also {
                 // Each tab pair becomes a ClassBean. The name is looked up by category value, then
@@ -40,11 +40,11 @@ class ClassManageDialogInitializer(
                     }
                 )
             }
-        b.confirm.setOnClickListener(
-            DialogDismissClickListener(g)
+        binding.confirm.setOnClickListener(
+            DialogDismissClickListener(dialog)
         )
-        b.cancel.setOnClickListener(
-            DialogDismissClickListener(g)
+        binding.cancel.setOnClickListener(
+            DialogDismissClickListener(dialog)
         )
     }
 }

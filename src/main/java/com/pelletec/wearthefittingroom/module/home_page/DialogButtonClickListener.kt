@@ -9,9 +9,7 @@ import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
  * For CANCEL, target must be a Dialog or null. For any other type, it must be a
  * DialogTextSetBinding, or the cast throws.
  */
-class DialogButtonClickListener(private val target: Any?, type: Int) : View.OnClickListener {
-
-    private val type: Int = type
+class DialogButtonClickListener(private val target: Any?, private val type: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {

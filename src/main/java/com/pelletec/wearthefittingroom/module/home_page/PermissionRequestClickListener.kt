@@ -23,9 +23,9 @@ class PermissionRequestClickListener(
         dialog?.dismiss()
         // The activity comes from the bottom dialog and is shared by the permission request and
         // the camera launcher.
-        var requireActivity = bottomDialog.requireActivity()
+        val activity = bottomDialog.requireActivity()
         PermissionRequester.request(
-            requireActivity,
+            activity,
             listOf(
                 permission.WRITE_EXTERNAL_STORAGE,
                 permission.CAMERA
@@ -34,7 +34,7 @@ class PermissionRequestClickListener(
             EmptyUnitAction,
             ReturnFalseLambda,
             CameraOnlyLauncher(
-                requireActivity,
+                activity,
                 PhotoSelectedHandler(
                     isFirst,
                     fragment,

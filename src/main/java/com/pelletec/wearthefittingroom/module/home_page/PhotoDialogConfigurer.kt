@@ -5,9 +5,9 @@ import com.pelletec.wearthefittingroom.databinding.DialogPhotoLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 class PhotoDialogConfigurer(private val url: String) : Function1<CommonBindDialog<DialogPhotoLayoutBinding>, Unit>{
-    override fun invoke(p1: CommonBindDialog<DialogPhotoLayoutBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogPhotoLayoutBinding>) {
         // This layout must match DialogPhotoLayoutBinding, which PhotoUrlBinder binds.
-        p1.layoutId = R.layout.dialog_photo_layout
-        p1.bindAction = PhotoUrlBinder(url)
+        dialog.layoutId = R.layout.dialog_photo_layout
+        dialog.bindAction = PhotoUrlBinder(url)
     }
 }

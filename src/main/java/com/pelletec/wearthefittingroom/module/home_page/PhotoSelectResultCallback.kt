@@ -1,6 +1,5 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.wearthefittingroom.util.PhotoSelectorResult
 
 class PhotoSelectResultCallback(
@@ -17,11 +16,11 @@ class PhotoSelectResultCallback(
         if (isFirst) {
             fragment.firstPhotoPaths[position] = result[0].compressPath
             fragment.firstPhotoPaths.add("")
-            (fragment.binding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            fragment.binding.recyclerView1.adapter!!.notifyItemChanged(position)
         } else {
             fragment.secondPhotoPaths[position] = result[0].compressPath
             fragment.secondPhotoPaths.add("")
-            (fragment.binding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            fragment.binding.recyclerView2.adapter!!.notifyItemChanged(position)
         }
     }
 }

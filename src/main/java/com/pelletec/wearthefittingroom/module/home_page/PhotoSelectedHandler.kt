@@ -1,6 +1,5 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.wearthefittingroom.util.PhotoSelectorResult
 
 class PhotoSelectedHandler(
@@ -16,11 +15,11 @@ class PhotoSelectedHandler(
         if (isFirst) {
             fragment.firstPhotoPaths[position] = result.compressPath
             fragment.firstPhotoPaths.add("")
-            (fragment.binding.recyclerView1.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            fragment.binding.recyclerView1.adapter!!.notifyItemChanged(position)
         } else {
             fragment.secondPhotoPaths[position] = result.compressPath
             fragment.secondPhotoPaths.add("")
-            (fragment.binding.recyclerView2.adapter as CommonAdapter<String>).notifyItemChanged(position)
+            fragment.binding.recyclerView2.adapter!!.notifyItemChanged(position)
         }
     }
 }

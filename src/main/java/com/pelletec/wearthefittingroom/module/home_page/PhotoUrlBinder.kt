@@ -4,8 +4,8 @@ import android.app.Dialog
 import com.pelletec.wearthefittingroom.databinding.DialogPhotoLayoutBinding
 
 class PhotoUrlBinder(private val url: String) : Function2<DialogPhotoLayoutBinding, Dialog, Unit> {
-    override fun invoke(p1: DialogPhotoLayoutBinding, p2: Dialog) {
+    override fun invoke(binding: DialogPhotoLayoutBinding, dialog: Dialog) {
         // Only the url is bound. The Dialog argument is unused.
-        p1.url = url
+        binding.url = url
     }
 }

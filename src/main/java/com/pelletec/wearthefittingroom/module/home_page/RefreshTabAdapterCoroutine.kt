@@ -1,7 +1,6 @@
 package com.pelletec.wearthefittingroom.module.home_page
 
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
-import com.pelletec.wearthefittingroom.databinding.FragmentTab2PageBinding
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshTabAdapterCoroutine(private val fragment: Tab2PageFragment) :
@@ -11,7 +10,7 @@ class RefreshTabAdapterCoroutine(private val fragment: Tab2PageFragment) :
      * that list.
      */
     override suspend fun invoke(scope: CoroutineScope, data: List<ItemInfo>) {
-        (fragment.binding as FragmentTab2PageBinding).viewPager.adapter?.notifyDataSetChanged()
+        fragment.binding.viewPager.adapter?.notifyDataSetChanged()
         fragment.setupTabs(data)
     }
 }

@@ -2,7 +2,6 @@ package com.pelletec.wearthefittingroom.module.home_page
 
 import android.view.View
 import com.pelletec.wearthefittingroom.data.bean.SearchBean
-import com.pelletec.wearthefittingroom.databinding.SearchFragmentListBinding
 import listener.ItemClickListener
 
 /**
@@ -13,11 +12,8 @@ class SearchHistoryClickListener(
     private val listFragment: SearchListFragment
 ) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // Both casts throw ClassCastException if the list holds other items or the binding is
-        // another type.
+        // The cast throws ClassCastException if the list holds other items.
         item as SearchBean
-        val subBind = listFragment.binding as SearchFragmentListBinding
-        val queryStr = item.queryString
-        subBind.editQuery.setText(queryStr)
+        listFragment.binding.editQuery.setText(item.queryString)
     }
 }

@@ -5,10 +5,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class SeasonBottomDialogConfigurer(private val fragment: AddFragment) :
     Function1<CommonBottomDialog<*>, Unit>{
-    override fun invoke(t: CommonBottomDialog<*>) {
+    override fun invoke(dialog: CommonBottomDialog<*>) {
         // This layout yields DialogSeasonLayoutBinding, the binding type SeasonDialogInitializer
         // expects.
-        t.setContentLayout(R.layout.dialog_season_layout)
-        t.action = SeasonDialogInitializer(fragment)
+        dialog.setContentLayout(R.layout.dialog_season_layout)
+        dialog.action = SeasonDialogInitializer(fragment)
     }
 }

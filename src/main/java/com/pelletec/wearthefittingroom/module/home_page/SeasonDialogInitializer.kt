@@ -10,18 +10,18 @@ class SeasonDialogInitializer(private val fragment: AddFragment) :
      * The season list reuses the view model's adapter. Confirm passes 1 to
      * SeasonConfirmClickListener, and cancel only dismisses (mode 0).
      */
-    override fun invoke(b: DialogSeasonLayoutBinding, g: Dialog) {
-        b.mv = fragment.viewModel
-        b.recyclerView0.adapter =
+    override fun invoke(binding: DialogSeasonLayoutBinding, dialog: Dialog) {
+        binding.mv = fragment.viewModel
+        binding.recyclerView0.adapter =
             fragment.viewModel.adapter
-        b.confirm.setOnClickListener(
+        binding.confirm.setOnClickListener(
             SeasonConfirmClickListener(
                 1,
-                g, fragment
+                dialog, fragment
             )
         )
-        b.cancel.setOnClickListener(
-            DialogDismissClickListener(g)
+        binding.cancel.setOnClickListener(
+            DialogDismissClickListener(dialog)
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.pelletec.wearthefittingroom.module.middle_page
 
 import android.view.View
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.pelletec.wearthefittingroom.R
 import listener.ItemClickListener
@@ -20,7 +19,7 @@ class AddMatchItemClickListener(val fragment: AddMatchFragment) : ItemClickListe
                 // Appends an empty placeholder slot to be filled later.
                 fragment.itemsList.add("")
 
-                (fragment.binding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
+                fragment.binding.recyclerView.adapter!!.notifyDataSetChanged()
 
             }
             R.id.select_image -> {
@@ -40,7 +39,7 @@ class AddMatchItemClickListener(val fragment: AddMatchFragment) : ItemClickListe
                 } else {
                     fragment.itemsList.removeAt(position)
 
-                    (fragment.binding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
+                    fragment.binding.recyclerView.adapter!!.notifyDataSetChanged()
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
 import listener.ItemClickListener
 
 /** A tapped colour swatch of the text dialog colours the preview text. */
-class ColorItemClickListener(t: EditMatchPhotoFragment, private val binding: DialogTextSetBinding) : ItemClickListener<String> {
+class ColorItemClickListener(fragment: EditMatchPhotoFragment, private val binding: DialogTextSetBinding) : ItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         binding.previewText.setTextColor(Color.parseColor(item))
     }

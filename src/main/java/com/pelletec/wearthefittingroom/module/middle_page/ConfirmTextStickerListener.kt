@@ -6,22 +6,21 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
-import com.pelletec.wearthefittingroom.databinding.FragmentEditMatchPhotoBinding
 import sticker.StickerDrawableHolder
 
 /**
  * Renders the dialog's text preview into a bitmap and adds it as a sticker on the photo.
  */
-class ConfirmTextStickerListener(private val t: EditMatchPhotoFragment,private val binding: DialogTextSetBinding,private val dialog: Dialog?): View.OnClickListener{
+class ConfirmTextStickerListener(private val fragment: EditMatchPhotoFragment,private val binding: DialogTextSetBinding,private val dialog: Dialog?): View.OnClickListener{
     override fun onClick(view: View?) {
         // 将整个FrameLayout的内容获取并转换为BitmapDrawable
-        val stickView = (t.binding as FragmentEditMatchPhotoBinding).stickView
+        val stickView = fragment.binding.stickView
         val frameLayoutContent=binding.frameLayoutContent
         val bitmapDrawable = frameLayoutContent.let {
 
             // 创建一个Bitmap来捕获视图内容
             val bitmap = Bitmap.createBitmap(
-                t.viewModel.run { frameLayoutContent.width },
+                frameLayoutContent.width,
                 frameLayoutContent.height,
                 Bitmap.Config.ARGB_8888
             )

@@ -6,14 +6,14 @@ import org.litepal.LitePal
 /**
  * Deletes the match whose timestamp equals the one being processed, then closes the host activity.
  */
-class DeleteCurrentMatchAction(private val t: AddMatchFragment): ()->Unit{
+class DeleteCurrentMatchAction(private val fragment: AddMatchFragment): ()->Unit{
     override fun invoke() {
         // 删除搭配信息
         val matchInfos = LitePal.findAll(MatchInfo::class.java)
         // 删除随便一个timestamp相同的matchinfo
-        matchInfos.firstOrNull { it.timestamp == t.viewModel.matchInfoLiveData.value!!.timestamp }
+        matchInfos.firstOrNull { it.timestamp == fragment.viewModel.matchInfoLiveData.value!!.timestamp }
             ?.delete()
-        t.activity?.finish()
+        fragment.activity?.finish()
     }
 
 }

@@ -3,9 +3,9 @@ package com.pelletec.wearthefittingroom.module.middle_page
 /**
  * Adapts the fragment's saveMatch to a no-argument callback.
  */
-class FragmentTaskAction(private val t: AddMatchFragment): ()->Unit{
+class FragmentTaskAction(private val fragment: AddMatchFragment): ()->Unit{
     override fun invoke() {
-        t.saveMatch()
+        fragment.saveMatch()
     }
 
 }

@@ -4,9 +4,9 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class PositionBottomDialogSetup(private val t: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
+class PositionBottomDialogSetup(private val fragment: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
     override fun invoke(bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
         bottomDialog.setContentLayout(R.layout.dialog_season_layout)
-        bottomDialog.action=PositionDialogBinder(t)
+        bottomDialog.action=PositionDialogBinder(fragment)
     }
 }

@@ -12,13 +12,13 @@ import listener.ItemClickListener
  * The scene sheet of the outfit editor: tapping a scene writes it (name and index) into the outfit
  * and closes the sheet.
  */
-class PositionDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
+class PositionDialogBinder(private val fragment: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
     override fun invoke(binding: DialogSeasonLayoutBinding, dialog: Dialog?) {
-        binding.mv = t.viewModel
+        binding.mv = fragment.viewModel
         binding.tv.text = "选择场景"
         binding.recyclerView0.adapter = CategoryAdapter(object : ItemClickListener<String> {
             override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
-                val matchInfo = t.viewModel.matchInfoLiveData
+                val matchInfo = fragment.viewModel.matchInfoLiveData
                 matchInfo.postValue(matchInfo.value?.copy(position = item, positionId = position))
                 dialog?.dismiss()
             }

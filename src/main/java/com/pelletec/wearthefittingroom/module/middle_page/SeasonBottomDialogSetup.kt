@@ -4,14 +4,13 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class SeasonBottomDialogSetup(private val t: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
+class SeasonBottomDialogSetup(private val fragment: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
     override fun invoke(bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
         // This layout must produce a DialogSeasonLayoutBinding, because the action below is typed
         // on that binding.
-        val layoutResId2 = R.layout.dialog_season_layout
-        bottomDialog.setContentLayout(layoutResId2)
+        bottomDialog.setContentLayout(R.layout.dialog_season_layout)
         // Runs later, once the dialog content is inflated.
-        bottomDialog.action=SeasonDialogBinder(t)
+        bottomDialog.action=SeasonDialogBinder(fragment)
 
     }
 

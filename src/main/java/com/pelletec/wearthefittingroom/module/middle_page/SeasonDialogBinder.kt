@@ -5,16 +5,16 @@ import com.pelletec.wearthefittingroom.module.home_page.DialogDismissClickListen
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import dialogclick.SeasonConfirmClickListener
 
-class SeasonDialogBinder(private val t: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
+class SeasonDialogBinder(private val fragment: AddMatchFragment): (DialogSeasonLayoutBinding, Dialog?)->Unit{
     /**
      * The dialog may be null; it is passed as is to the confirm and cancel listeners.
      */
     override fun invoke(dialogSeasonLayoutBinding: DialogSeasonLayoutBinding, dialog: Dialog?) {
         // Gives the layout's data binding the same view model that owns seasonAdapter.
-        dialogSeasonLayoutBinding.mv=t.viewModel
-        dialogSeasonLayoutBinding.recyclerView0.adapter=t.viewModel.seasonAdapter
+        dialogSeasonLayoutBinding.mv=fragment.viewModel
+        dialogSeasonLayoutBinding.recyclerView0.adapter=fragment.viewModel.seasonAdapter
 
-        dialogSeasonLayoutBinding.confirm.setOnClickListener(SeasonConfirmClickListener(1,dialog,t))
+        dialogSeasonLayoutBinding.confirm.setOnClickListener(SeasonConfirmClickListener(1,dialog,fragment))
         dialogSeasonLayoutBinding.cancel.setOnClickListener(DialogDismissClickListener(dialog,1))
     }
 

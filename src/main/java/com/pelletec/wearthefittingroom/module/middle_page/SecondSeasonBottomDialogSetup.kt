@@ -4,12 +4,11 @@ import com.pelletec.wearthefittingroom.R
 import com.pelletec.wearthefittingroom.databinding.DialogSeasonLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class SecondSeasonBottomDialogSetup(private val t: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
+class SecondSeasonBottomDialogSetup(private val fragment: AddMatchFragment): (CommonBottomDialog<DialogSeasonLayoutBinding>)->Unit{
     override fun invoke(bottomDialog: CommonBottomDialog<DialogSeasonLayoutBinding>) {
         // Shares dialog_season_layout with SeasonBottomDialogSetup; only the binder differs.
-        val layoutResId2 = R.layout.dialog_season_layout
-        bottomDialog.setContentLayout(layoutResId2)
-        bottomDialog.action=SecondSeasonDialogBinder(t)
+        bottomDialog.setContentLayout(R.layout.dialog_season_layout)
+        bottomDialog.action=SecondSeasonDialogBinder(fragment)
 
     }
 
