@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class GroupABindingsTest {
+class ShellBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
