@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.module.mine.vip.MergedObserver
 import com.pelletec.wearthefittingroom.MyApplication
 import com.pelletec.wearthefittingroom.data.bean.MatchInfo
 import com.pelletec.wearthefittingroom.databinding.FragmentAddMatchBinding
@@ -69,11 +68,11 @@ class AddMatchFragment : MYBaseFragment<FragmentAddMatchBinding, AddMatchViewMod
 
         // These observers use the view as owner, so they go when this fragment's view is
         // destroyed.
-        viewModel.itemInfoLiveData.observe(viewLifecycleOwner, MergedObserver(this,1))
+        viewModel.itemInfoLiveData.observe(viewLifecycleOwner, ItemSlotObserver(this,1))
 
         viewModel.matchInfoLiveData.observe(viewLifecycleOwner, MatchInfoObserver())
 
-        viewModel.matchInfoLiveData.observe(viewLifecycleOwner, MatchInfoObserver2(this))
+        viewModel.matchInfoLiveData.observe(viewLifecycleOwner, MatchSlotsObserver(this))
     }
 
     fun saveMatch(){

@@ -1,4 +1,4 @@
-package com.welsalia.common.module.mine.httplog
+package com.pelletec.wearthefittingroom.module.middle_page
 
 import com.pelletec.wearthefittingroom.databinding.DialogTextSetBinding
 import com.rainy.dialog.buttom.CommonBottomDialog

@@ -1,14 +1,13 @@
-package com.welsalia.common.module.mine.vip
+package com.pelletec.wearthefittingroom.module.middle_page
 
 import androidx.lifecycle.Observer
 import com.pelletec.wearthefittingroom.data.bean.ItemInfo
-import com.pelletec.wearthefittingroom.module.middle_page.AddMatchFragment
 
 /**
  * The outfit editor's answer to a picked item: the slot being filled (AddMatchFragment.sequence)
  * takes the item's first photo. mode 1 is the editor's only case.
  */
-class MergedObserver(private val fragment: AddMatchFragment, mode: Int) : Observer<ItemInfo> {
+class ItemSlotObserver(private val fragment: AddMatchFragment, mode: Int) : Observer<ItemInfo> {
     override fun onChanged(item: ItemInfo) {
         val slot = AddMatchFragment.sequence
         if (slot in fragment.itemsList.indices) {

@@ -9,9 +9,6 @@ import com.pelletec.wearthefittingroom.module.home_page.DialogButtonClickListene
 import com.pelletec.wearthefittingroom.module.home_page.DialogDismissClickListener
 import com.pelletec.wearthefittingroom.util.EditWidgetsColorAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.welsalia.common.module.FontThreeClickListener
-import com.welsalia.common.module.mine.httplog.FontOneClickListener
-import com.welsalia.common.module.mine.httplog.FontTwoClickListener
 import listener.InclineToggleListener
 import kotlin.jvm.internal.Ref
 
